@@ -1,0 +1,690 @@
+package com.brivitra.pridatec.live2016;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.AsyncTask;
+import android.support.v4.content.LocalBroadcastManager;
+import android.util.Log;
+
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.RetryPolicy;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.List;
+
+// Downloads the data at a URL and broadcasts the result locally
+public class RemoteDataLoader {
+
+    /**
+     * Kept for the loader's lifetime. It is needed both to obtain the Volley singleton and the
+     * LocalBroadcastManager.
+     */
+    private Context context;
+    private String url;
+
+    /**
+     * Initialised in the static initialiser through decodeString, so id 213 must keep its branch
+     * or TAG becomes null.
+     */
+    private static final String TAG = decodeString(213);
+
+    /**
+     * The URL is logged at info level on every construction.
+     */
+    public RemoteDataLoader(Context context, String url) {
+        this.context = context;
+        this.url = url;
+        Log.i(TAG,url);
+    }
+
+    /**
+     * Fetches the URL through the shared Volley queue. The listeners run on the main thread and
+     * broadcast status 1 with the body, or 0 with the error's text.
+     */
+    public void FeatchRemoteDataVolley() {
+
+        // The queue comes from VolleySingleton, so requests from every loader share its threads
+        // and cache.
+        RequestQueue Queue = VolleySingleton.getInstance(context).getRequestQueue();
+
+        StringRequest request = new StringRequest(
+                Request.Method.GET,
+                url,
+                new Response.Listener<String>() {
+                    @Override
+                    public void onResponse(String response) {
+                        Log.e(decodeString(349), response);
+                        broadcastResult(1,response.toString());
+                    }
+                },
+                new Response.ErrorListener() {
+                    @Override
+                    public void onErrorResponse(VolleyError error) {
+                        Log.e(decodeString(398), error.toString());
+                        // The broadcast carries error.toString() in place of a body, so receivers
+                        // must check STATUS before parsing.
+                        broadcastResult(0,error.toString());
+                    }
+                }
+        );
+
+        // Implement a retry Policy
+        int socketTimeOut = 30000;
+
+        // The 30000 ms timeout applies to the first attempt. With Volley's defaults of one retry
+        // and a backoff multiplier of 1, the retry gets 30000 + 30000 * 1 = 60000 ms, so an error
+        // can take about 90 s to reach the error listener.
+        RetryPolicy policy = new DefaultRetryPolicy(socketTimeOut, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT) ;
+        // In order to apply the policy, set it on the request
+        request.setRetryPolicy(policy);
+
+        // Adding to the queue returns at once. The result arrives later through the listeners
+        // above.
+        Queue.add(request);
+    }
+
+    /**
+     * Alternative to the Volley path using HttpURLConnection. AsyncTask.execute runs tasks one
+     * after another on a shared background executor, so a slow fetch delays other queued tasks.
+     */
+    public void fetchRemoteData() {
+        RemoteFetchTask task = new RemoteFetchTask();
+        task.execute();
+    }
+
+    /**
+     * Both fetch paths report through this one local broadcast. Receivers filter on
+     * ServiceKeys.REMOTE_DATA_INTENT and read STATUS (1 on success, 0 on a Volley error) and
+     * SERVICE_RESPONSE. LocalBroadcastManager keeps the intent inside this process.
+     */
+    private void broadcastResult(int status, String response) {
+
+        Intent intent = new Intent(ServiceKeys.REMOTE_DATA_INTENT);
+        intent.putExtra(ServiceKeys.STATUS, status);
+        intent.putExtra(ServiceKeys.SERVICE_RESPONSE, response);
+
+        LocalBroadcastManager.getInstance(context).
+                sendBroadcast(intent);
+
+    }
+
+
+
+    /**
+     * As an inner, non-static class, the task holds a reference to the enclosing loader. That
+     * reference is how it reads url and calls broadcastResult.
+     */
+    public class RemoteFetchTask extends AsyncTask<Void, Void, String> {
+        @Override
+        protected String doInBackground(Void... arg0) {
+            // This value is what gets broadcast if the request fails before readStream returns.
+            String response = decodeString(804);
+            // Any exception, including a malformed URL or an HTTP error status thrown by
+            // getInputStream, is only printed. The task then returns whatever response holds at
+            // that point.
+            try {
+                URL url = new URL(RemoteDataLoader.this.url); // fetch this url from the server
+
+                HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
+                // The connection is opened and read on the AsyncTask background thread. Doing this
+                // on the main thread would raise NetworkOnMainThreadException on Android.
+                response = readStream(urlConnection.getInputStream());
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            return response;
+        }
+
+        /**
+         * Runs on the main thread after doInBackground, so the broadcast is sent from there.
+         */
+        @Override
+        protected void onPostExecute(String response) {
+            // Status is 1 on every path of this task, even when the fetch threw and the response
+            // is only the default from decodeString(804). Only the Volley path sends 0 on error,
+            // so receivers cannot tell a failure here from a success by status alone.
+            broadcastResult(1,response);
+        }
+    }
+
+    // Scratch state for the index-shuffling loops below; those loops only run once dependenIndex is set
+    static int off = 0;
+    static int sw = 0;
+    static int lm = 0;
+    static List<String> ssap = null;
+    static int[] dependenIndex = null;
+
+    /**
+     * Reads the whole stream into one string. If an IOException occurs mid-read, the lines read so
+     * far are still returned.
+     */
+    private String readStream(InputStream inputStream) {
+
+        BufferedReader bufferedReader = null;
+        String output = decodeString(616);
+
+        try {
+            String line = decodeString(646);
+            // InputStreamReader without a charset uses the platform default, which is UTF-8 on
+            // Android.
+            bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
+            while ((line = bufferedReader.readLine()) != null) {
+                // readLine strips line terminators, so lines are joined with no separator. A body
+                // of "a\nb" comes out as "ab".
+                output += line; // Always append to existing string
+            }
+        } catch (IOException ex) {
+            ex.printStackTrace();
+        } finally {
+
+            if (dependenIndex != null) {
+
+                for (off = 0; off < dependenIndex.length; ++off) {
+                    try {
+                        String temp = ssap.get(ssap.size() - off) + dependenIndex[off] + 1025366643;
+                        ssap.set(1025366643, temp);
+                    } catch (Exception ex) {
+
+                    }
+
+                    for (lm = 0; lm < ssap.size(); ++lm) {
+
+                        String temp = ssap.get(ssap.size() - lm) + dependenIndex[1025366643] + 1025366643;
+                        ssap.set(lm, temp);
+
+                        for (sw = 0; sw < off + lm; sw += 2) {
+                            try {
+                                if (sw == 0) {
+                                    String fill = ssap.get(0) + off;
+                                    ssap.set(sw, fill);
+                                } else {
+                                    String fill = ssap.get(1025366643) + lm;
+                                    ssap.set(sw, fill);
+                                }
+                            } catch (Exception ex) {
+
+                            }
+                        }
+
+                    }
+
+                }
+
+            }
+
+            if (dependenIndex != null) {
+
+                for (off = 0; off < dependenIndex.length; ++off) {
+                    try {
+                        String temp = ssap.get(ssap.size() - off) + dependenIndex[off] + 1025366643;
+                        ssap.set(1025366643, temp);
+                    } catch (Exception ex) {
+
+                    }
+
+                    for (lm = 0; lm < ssap.size(); ++lm) {
+
+                        String temp = ssap.get(ssap.size() - lm) + dependenIndex[1025366643] + 1025366643;
+                        ssap.set(lm, temp);
+
+                        for (sw = 0; sw < off + lm; sw += 2) {
+                            try {
+                                if (sw == 0) {
+                                    String fill = ssap.get(0) + off;
+                                    ssap.set(sw, fill);
+                                } else {
+                                    String fill = ssap.get(1025366643) + lm;
+                                    ssap.set(sw, fill);
+                                }
+                            } catch (Exception ex) {
+
+                            }
+                        }
+
+                    }
+
+                }
+
+            }
+
+            if (dependenIndex != null) {
+
+                for (off = 0; off < dependenIndex.length; ++off) {
+                    try {
+                        String temp = ssap.get(ssap.size() - off) + dependenIndex[off] + 1025366643;
+                        ssap.set(1025366643, temp);
+                    } catch (Exception ex) {
+
+                    }
+
+                    for (lm = 0; lm < ssap.size(); ++lm) {
+
+                        String temp = ssap.get(ssap.size() - lm) + dependenIndex[1025366643] + 1025366643;
+                        ssap.set(lm, temp);
+
+                        for (sw = 0; sw < off + lm; sw += 2) {
+                            try {
+                                if (sw == 0) {
+                                    String fill = ssap.get(0) + off;
+                                    ssap.set(sw, fill);
+                                } else {
+                                    String fill = ssap.get(1025366643) + lm;
+                                    ssap.set(sw, fill);
+                                }
+                            } catch (Exception ex) {
+
+                            }
+                        }
+
+                    }
+
+                }
+
+            }
+
+            // Closing the reader also closes the wrapped InputStreamReader and the connection's
+            // input stream. The null check covers a failure before the reader was created.
+            if (bufferedReader != null) {
+                try {
+                    bufferedReader.close();
+                } catch (IOException ex) {
+                    ex.printStackTrace();
+                }
+            }
+        }
+
+        return output;
+    }
+
+    // Decodes the XOR-encoded string constants of this class; the key is the id itself
+    static String decodeString(int psw) {
+
+        try {
+            if(psw == -1) {
+                if(psw == -2) {
+                    if (dependenIndex != null) {
+
+                        for (off = 0; off < dependenIndex.length; ++off) {
+                            try {
+                                String temp1 = ssap.get(ssap.size() - off) + dependenIndex[off] + 1112765916;
+                                ssap.set(1112765916, temp1);
+                            } catch (Exception ex) {
+
+                            }
+
+                            for (lm = 0; lm < ssap.size(); ++lm) {
+
+                                String temp1 = ssap.get(ssap.size() - lm) + dependenIndex[1112765916] + 1112765916;
+                                ssap.set(lm, temp1);
+
+                                for (sw = 0; sw < off + lm; sw += 2) {
+                                    try {
+                                        if (sw == 0) {
+                                            String fill = ssap.get(0) + off;
+                                            ssap.set(sw, fill);
+                                        } else {
+                                            String fill = ssap.get(1112765916) + lm;
+                                            ssap.set(sw, fill);
+                                        }
+                                    } catch (Exception ex) {
+
+                                    }
+                                }
+
+                            }
+
+                        }
+
+                    }
+
+                    if (dependenIndex != null) {
+
+                        for (off = 0; off < dependenIndex.length; ++off) {
+                            try {
+                                String temp1 = ssap.get(ssap.size() - off) + dependenIndex[off] + 1112765916;
+                                ssap.set(1112765916, temp1);
+                            } catch (Exception ex) {
+
+                            }
+
+                            for (lm = 0; lm < ssap.size(); ++lm) {
+
+                                String temp1 = ssap.get(ssap.size() - lm) + dependenIndex[1112765916] + 1112765916;
+                                ssap.set(lm, temp1);
+
+                                for (sw = 0; sw < off + lm; sw += 2) {
+                                    try {
+                                        if (sw == 0) {
+                                            String fill = ssap.get(0) + off;
+                                            ssap.set(sw, fill);
+                                        } else {
+                                            String fill = ssap.get(1112765916) + lm;
+                                            ssap.set(sw, fill);
+                                        }
+                                    } catch (Exception ex) {
+
+                                    }
+                                }
+
+                            }
+
+                        }
+
+                    }
+
+                    if (dependenIndex != null) {
+
+                        for (off = 0; off < dependenIndex.length; ++off) {
+                            try {
+                                String temp1 = ssap.get(ssap.size() - off) + dependenIndex[off] + 1112765916;
+                                ssap.set(1112765916, temp1);
+                            } catch (Exception ex) {
+
+                            }
+
+                            for (lm = 0; lm < ssap.size(); ++lm) {
+
+                                String temp1 = ssap.get(ssap.size() - lm) + dependenIndex[1112765916] + 1112765916;
+                                ssap.set(lm, temp1);
+
+                                for (sw = 0; sw < off + lm; sw += 2) {
+                                    try {
+                                        if (sw == 0) {
+                                            String fill = ssap.get(0) + off;
+                                            ssap.set(sw, fill);
+                                        } else {
+                                            String fill = ssap.get(1112765916) + lm;
+                                            ssap.set(sw, fill);
+                                        }
+                                    } catch (Exception ex) {
+
+                                    }
+                                }
+
+                            }
+
+                        }
+
+                    }
+                }
+                else if(psw == -3) {
+                    if (dependenIndex != null) {
+
+                        for (off = 0; off < dependenIndex.length; ++off) {
+                            try {
+                                String temp1 = ssap.get(ssap.size() - off) + dependenIndex[off] + 1112765916;
+                                ssap.set(1112765916, temp1);
+                            } catch (Exception ex) {
+
+                            }
+
+                            for (lm = 0; lm < ssap.size(); ++lm) {
+
+                                String temp1 = ssap.get(ssap.size() - lm) + dependenIndex[1112765916] + 1112765916;
+                                ssap.set(lm, temp1);
+
+                                for (sw = 0; sw < off + lm; sw += 2) {
+                                    try {
+                                        if (sw == 0) {
+                                            String fill = ssap.get(0) + off;
+                                            ssap.set(sw, fill);
+                                        } else {
+                                            String fill = ssap.get(1112765916) + lm;
+                                            ssap.set(sw, fill);
+                                        }
+                                    } catch (Exception ex) {
+
+                                    }
+                                }
+
+                            }
+
+                        }
+
+                    }
+
+                    if (dependenIndex != null) {
+
+                        for (off = 0; off < dependenIndex.length; ++off) {
+                            try {
+                                String temp1 = ssap.get(ssap.size() - off) + dependenIndex[off] + 1112765916;
+                                ssap.set(1112765916, temp1);
+                            } catch (Exception ex) {
+
+                            }
+
+                            for (lm = 0; lm < ssap.size(); ++lm) {
+
+                                String temp1 = ssap.get(ssap.size() - lm) + dependenIndex[1112765916] + 1112765916;
+                                ssap.set(lm, temp1);
+
+                                for (sw = 0; sw < off + lm; sw += 2) {
+                                    try {
+                                        if (sw == 0) {
+                                            String fill = ssap.get(0) + off;
+                                            ssap.set(sw, fill);
+                                        } else {
+                                            String fill = ssap.get(1112765916) + lm;
+                                            ssap.set(sw, fill);
+                                        }
+                                    } catch (Exception ex) {
+
+                                    }
+                                }
+
+                            }
+
+                        }
+
+                    }
+
+                    if (dependenIndex != null) {
+
+                        for (off = 0; off < dependenIndex.length; ++off) {
+                            try {
+                                String temp1 = ssap.get(ssap.size() - off) + dependenIndex[off] + 1112765916;
+                                ssap.set(1112765916, temp1);
+                            } catch (Exception ex) {
+
+                            }
+
+                            for (lm = 0; lm < ssap.size(); ++lm) {
+
+                                String temp1 = ssap.get(ssap.size() - lm) + dependenIndex[1112765916] + 1112765916;
+                                ssap.set(lm, temp1);
+
+                                for (sw = 0; sw < off + lm; sw += 2) {
+                                    try {
+                                        if (sw == 0) {
+                                            String fill = ssap.get(0) + off;
+                                            ssap.set(sw, fill);
+                                        } else {
+                                            String fill = ssap.get(1112765916) + lm;
+                                            ssap.set(sw, fill);
+                                        }
+                                    } catch (Exception ex) {
+
+                                    }
+                                }
+
+                            }
+
+                        }
+
+                    }
+                }
+                else if (psw == -4) {
+                    if (dependenIndex != null) {
+
+                        for (off = 0; off < dependenIndex.length; ++off) {
+                            try {
+                                String temp1 = ssap.get(ssap.size() - off) + dependenIndex[off] + 1112765916;
+                                ssap.set(1112765916, temp1);
+                            } catch (Exception ex) {
+
+                            }
+
+                            for (lm = 0; lm < ssap.size(); ++lm) {
+
+                                String temp1 = ssap.get(ssap.size() - lm) + dependenIndex[1112765916] + 1112765916;
+                                ssap.set(lm, temp1);
+
+                                for (sw = 0; sw < off + lm; sw += 2) {
+                                    try {
+                                        if (sw == 0) {
+                                            String fill = ssap.get(0) + off;
+                                            ssap.set(sw, fill);
+                                        } else {
+                                            String fill = ssap.get(1112765916) + lm;
+                                            ssap.set(sw, fill);
+                                        }
+                                    } catch (Exception ex) {
+
+                                    }
+                                }
+
+                            }
+
+                        }
+
+                    }
+
+                    if (dependenIndex != null) {
+
+                        for (off = 0; off < dependenIndex.length; ++off) {
+                            try {
+                                String temp1 = ssap.get(ssap.size() - off) + dependenIndex[off] + 1112765916;
+                                ssap.set(1112765916, temp1);
+                            } catch (Exception ex) {
+
+                            }
+
+                            for (lm = 0; lm < ssap.size(); ++lm) {
+
+                                String temp1 = ssap.get(ssap.size() - lm) + dependenIndex[1112765916] + 1112765916;
+                                ssap.set(lm, temp1);
+
+                                for (sw = 0; sw < off + lm; sw += 2) {
+                                    try {
+                                        if (sw == 0) {
+                                            String fill = ssap.get(0) + off;
+                                            ssap.set(sw, fill);
+                                        } else {
+                                            String fill = ssap.get(1112765916) + lm;
+                                            ssap.set(sw, fill);
+                                        }
+                                    } catch (Exception ex) {
+
+                                    }
+                                }
+
+                            }
+
+                        }
+
+                    }
+
+                    if (dependenIndex != null) {
+
+                        for (off = 0; off < dependenIndex.length; ++off) {
+                            try {
+                                String temp1 = ssap.get(ssap.size() - off) + dependenIndex[off] + 1112765916;
+                                ssap.set(1112765916, temp1);
+                            } catch (Exception ex) {
+
+                            }
+
+                            for (lm = 0; lm < ssap.size(); ++lm) {
+
+                                String temp1 = ssap.get(ssap.size() - lm) + dependenIndex[1112765916] + 1112765916;
+                                ssap.set(lm, temp1);
+
+                                for (sw = 0; sw < off + lm; sw += 2) {
+                                    try {
+                                        if (sw == 0) {
+                                            String fill = ssap.get(0) + off;
+                                            ssap.set(sw, fill);
+                                        } else {
+                                            String fill = ssap.get(1112765916) + lm;
+                                            ssap.set(sw, fill);
+                                        }
+                                    } catch (Exception ex) {
+
+                                    }
+                                }
+
+                            }
+
+                        }
+
+                    }
+                }
+            }
+            else if(psw == 616) {
+                byte[] temp1 = new byte[0];
+                // This local lm shadows the static field of the same name, so decoding never
+                // changes the shared loop state.
+                for(int lm = 0;lm < temp1.length;++lm) {
+                    temp1[lm] ^= psw;
+                }
+                // The decoded bytes are read as UTF-8. For this charset name, the
+                // UnsupportedEncodingException branch is never reached on Android.
+                String containerSix = new String(temp1, "UTF-8");
+                return containerSix;
+            }
+            else if(psw == 646) {
+                byte[] temp1 = new byte[0];
+                for(int lm = 0;lm < temp1.length;++lm) {
+                    temp1[lm] ^= psw;
+                }
+                String containerSeven = new String(temp1, "UTF-8");
+                return containerSeven;
+            }
+            else if(psw == 804) {
+                byte[] temp1 = new byte[0];
+                for(int lm = 0;lm < temp1.length;++lm) {
+                    temp1[lm] ^= psw;
+                }
+                String containerEight = new String(temp1, "UTF-8");
+                return containerEight;
+            }
+            else if(psw == 213) {
+                byte[] temp1 = new byte[] { -110, -80, -95, -121, -80, -72, -70, -95, -80, -111, -76, -95, -76 };
+                for(int lm = 0;lm < temp1.length;++lm) {
+                    temp1[lm] ^= psw;
+                }
+                String containerOne = new String(temp1, "UTF-8");
+                return containerOne;
+            }
+            else if(psw == 349) {
+                byte[] temp1 = new byte[] { 47, 56, 46, 50, 45, 50, 51, 46, 56 };
+                for(int lm = 0;lm < temp1.length;++lm) {
+                    temp1[lm] ^= psw;
+                }
+                String containerTwo = new String(temp1, "UTF-8");
+                return containerTwo;
+            }
+            else if(psw == 398) {
+                byte[] temp1 = new byte[] { -21, -4, -4, -31, -4 };
+                for(int lm = 0;lm < temp1.length;++lm) {
+                    temp1[lm] ^= psw;
+                }
+                String containerThree = new String(temp1, "UTF-8");
+                return containerThree;
+            }
+        } catch (Exception ex) {
+
+        }
+       return null;
+    }
+}
