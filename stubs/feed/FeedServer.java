@@ -1,0 +1,117 @@
+// Stand-in for the app's feed server, which cannot be had. Run: java stubs/feed/FeedServer.java [port]
+// Answers GET and POST (port 80 unless given). Each request is keyed by the lowercase hex SHA-1 of
+// its raw path, plus "?" and the raw query when there is one, exactly as received. The file
+// "routes" (reread on every request; lines "<key> <file>", blank and # lines ignored) maps keys to
+// files under "data/". Both live next to this file, or in $FEED_DIR when that is set. An unknown
+// key gets 404 and "no route: <key> <METHOD>" on stdout; the path itself is never printed.
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.HashMap;
+import java.util.HexFormat;
+import java.util.Map;
+import java.util.concurrent.Executors;
+
+public class FeedServer {
+
+    private static Path feedDir;
+
+    public static void main(String[] args) throws Exception {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 80;
+        String env = System.getenv("FEED_DIR");
+        if (env != null && !env.isEmpty()) {
+            feedDir = Path.of(env).toAbsolutePath();
+        } else {
+            Path self = Path.of(FeedServer.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+            feedDir = Files.isDirectory(self) ? self : self.getParent();
+        }
+        HttpServer server = HttpServer.create(new InetSocketAddress(port), 50);
+        server.createContext("/", FeedServer::handle);
+        server.setExecutor(Executors.newCachedThreadPool());
+        server.start();
+        System.out.println("FeedServer on port " + port + ", feed folder " + feedDir);
+    }
+
+    private static void handle(HttpExchange exchange) throws IOException {
+        try (exchange) {
+            try (InputStream body = exchange.getRequestBody()) {
+                body.readAllBytes();
+            }
+            String method = exchange.getRequestMethod();
+            if (!method.equals("GET") && !method.equals("POST")) {
+                exchange.sendResponseHeaders(405, -1);
+                return;
+            }
+            String target = exchange.getRequestURI().getRawPath();
+            String query = exchange.getRequestURI().getRawQuery();
+            if (query != null) {
+                target += "?" + query;
+            }
+            String key = sha1(target);
+            String file = readRoutes().get(key);
+            if (file == null) {
+                System.out.println("no route: " + key + " " + method);
+                exchange.sendResponseHeaders(404, -1);
+                return;
+            }
+            Path data = feedDir.resolve("data").normalize();
+            Path path = data.resolve(file).normalize();
+            if (!path.startsWith(data) || !Files.isRegularFile(path)) {
+                System.out.println("missing data file: " + key + " " + file);
+                exchange.sendResponseHeaders(404, -1);
+                return;
+            }
+            byte[] bytes = Files.readAllBytes(path);
+            exchange.getResponseHeaders().set("Content-Type", contentType(file));
+            exchange.sendResponseHeaders(200, bytes.length == 0 ? -1 : bytes.length);
+            exchange.getResponseBody().write(bytes);
+        }
+    }
+
+    private static Map<String, String> readRoutes() throws IOException {
+        Map<String, String> routes = new HashMap<>();
+        Path file = feedDir.resolve("routes");
+        if (!Files.exists(file)) {
+            return routes;
+        }
+        for (String line : Files.readAllLines(file, StandardCharsets.UTF_8)) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            String[] parts = line.split("\\s+", 2);
+            if (parts.length == 2) {
+                routes.put(parts[0].toLowerCase(), parts[1]);
+            }
+        }
+        return routes;
+    }
+
+    private static String contentType(String file) {
+        if (file.endsWith(".json")) {
+            return "application/json; charset=utf-8";
+        } else if (file.endsWith(".xml")) {
+            return "text/xml; charset=utf-8";
+        } else if (file.endsWith(".png")) {
+            return "image/png";
+        }
+        return "application/octet-stream";
+    }
+
+    private static String sha1(String s) {
+        try {
+            byte[] d = MessageDigest.getInstance("SHA-1").digest(s.getBytes(StandardCharsets.UTF_8));
+            return HexFormat.of().formatHex(d);
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
