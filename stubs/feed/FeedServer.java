@@ -4,6 +4,8 @@
 // "routes" (reread on every request; lines "<key> <file>", blank and # lines ignored) maps keys to
 // files under "data/". Both live next to this file, or in $FEED_DIR when that is set. An unknown
 // key gets 404 and "no route: <key> <METHOD>" on stdout; the path itself is never printed.
+// Tests swap data through the file named by $FEED_OVERRIDES (reread on every request; lines
+// "<file> <other file>" serve the other file in its place, "<file> -" answers 404).
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -56,7 +58,15 @@ public class FeedServer {
                 target += "?" + query;
             }
             String key = sha1(target);
-            String file = readRoutes().get(key);
+            String file = readRoutes(feedDir.resolve("routes")).get(key);
+            String override = System.getenv("FEED_OVERRIDES");
+            if (file != null && override != null) {
+                file = readRoutes(Path.of(override)).getOrDefault(file, file);
+                if (file.equals("-")) {
+                    exchange.sendResponseHeaders(404, -1);
+                    return;
+                }
+            }
             if (file == null) {
                 System.out.println("no route: " + key + " " + method);
                 exchange.sendResponseHeaders(404, -1);
@@ -76,9 +86,8 @@ public class FeedServer {
         }
     }
 
-    private static Map<String, String> readRoutes() throws IOException {
+    private static Map<String, String> readRoutes(Path file) throws IOException {
         Map<String, String> routes = new HashMap<>();
-        Path file = feedDir.resolve("routes");
         if (!Files.exists(file)) {
             return routes;
         }
@@ -89,7 +98,7 @@ public class FeedServer {
             }
             String[] parts = line.split("\\s+", 2);
             if (parts.length == 2) {
-                routes.put(parts[0].toLowerCase(), parts[1]);
+                routes.put(parts[0], parts[1]);
             }
         }
         return routes;

@@ -1,33 +1,11 @@
 package com.pridatec.data;
 
+import com.pridatec.data.fixtures.Matches;
+
 /**
- * One finished match of the results list. The keys are those of a fixtures.Matches entry, so one
- * match shape serves schedule and results.
+ * One finished match of the results list. A result carries the keys of a fixtures.Matches entry
+ * (description, teams, result), so it is that shape under the name the results feed is read into.
  */
-public class ResultMatches {
-
-	private String desc;
-
-	private String team1;
-
-	private String team2;
-
-	private String result;
-
-	public String getDesc() {
-		return this.desc;
-	}
-
-	public String getTeam1() {
-		return this.team1;
-	}
-
-	public String getTeam2() {
-		return this.team2;
-	}
-
-	public String getResult() {
-		return this.result;
-	}
+public class ResultMatches extends Matches {
 
 }
