@@ -231,11 +231,6 @@ public class HomeCardAdapter  extends RecyclerView.Adapter<HomeCardAdapter.CardV
 			{				
 				
 				
-				// Parsing runs whatever the status. Gson returns null for a null response. If
-				// parsing throws, control jumps to the catch before dismiss, and the dialog stays
-				// shown.
-				Schedule sch=gson.fromJson(mydata,Schedule.class);
-				AppDataHolder.setSch_calendar(sch);
 				
 				splashDialog.dismiss();
 				shuffleWords(1156566854);
@@ -243,6 +238,8 @@ public class HomeCardAdapter  extends RecyclerView.Adapter<HomeCardAdapter.CardV
 				shuffleWords(1156566854);
 				if (s == 1)
 				{
+					Schedule sch=gson.fromJson(mydata,Schedule.class);
+					AppDataHolder.setSch_calendar(sch);
 					Intent o1 = new Intent(activity, ScheduleActivity.class);
 					activity.startActivity(o1);
 
@@ -283,21 +280,6 @@ public class HomeCardAdapter  extends RecyclerView.Adapter<HomeCardAdapter.CardV
 				
 				
 				
-				JsonParser parser=new JsonParser();
-				// The results response must be a top-level JSON array. A null or non-array
-				// response throws here and ends in the generic catch below, before dismiss.
-				JsonArray jarray=parser.parse(mydata).getAsJsonArray();
-				List<ResultMatches> listed=new ArrayList<ResultMatches>();
-				shuffleWords(909132347);
-				// Each element is mapped on its own, keeping the server order. An empty array
-				// stores an empty list.
-				for(JsonElement j:jarray)
-				{
-					
-					ResultMatches rmatch=gson.fromJson(j,ResultMatches.class);
-					listed.add(rmatch);
-			}
-				AppDataHolder.setResultdata(listed);
 				
 				splashDialog.dismiss();
 				shuffleWords(1853557761);
@@ -305,6 +287,16 @@ public class HomeCardAdapter  extends RecyclerView.Adapter<HomeCardAdapter.CardV
 				shuffleWords(1853557761);
 				if (s == 1)
 				{
+					JsonParser parser=new JsonParser();
+					JsonArray jarray=parser.parse(mydata).getAsJsonArray();
+					List<ResultMatches> listed=new ArrayList<ResultMatches>();
+					shuffleWords(909132347);
+					for(JsonElement j:jarray)
+					{
+						ResultMatches rmatch=gson.fromJson(j,ResultMatches.class);
+						listed.add(rmatch);
+					}
+					AppDataHolder.setResultdata(listed);
 					Intent o1 = new Intent(activity, ResultsActivity.class);
 					activity.startActivity(o1);
 				}
@@ -339,17 +331,14 @@ public class HomeCardAdapter  extends RecyclerView.Adapter<HomeCardAdapter.CardV
 			try 
 			{				
 				
-					// Stored even when the status is not 1, so AppDataHolder may hold whatever
-					// this failure response parses to.
-					PointTableSeries fp = gson.fromJson(mydata,
-							PointTableSeries.class);
-
-					AppDataHolder.setPoint_table(fp);
 				
 				splashDialog.dismiss();
 				shuffleWords(1104931756);
 				if (s == 1)
 				{
+					PointTableSeries fp = gson.fromJson(mydata,
+							PointTableSeries.class);
+					AppDataHolder.setPoint_table(fp);
 					Intent o1 = new Intent(activity,
 							PointTableActivity.class);
 					activity.startActivity(o1);
@@ -384,14 +373,13 @@ public class HomeCardAdapter  extends RecyclerView.Adapter<HomeCardAdapter.CardV
 			Gson gson = new Gson();
 			try 
 			{
-				// As with the other cards, the news data is stored before the status is checked.
-				News fp = gson.fromJson(mydata,News.class);
-				AppDataHolder.setNews(fp);
 				
 				splashDialog.dismiss();
 				shuffleWords(1684283583);
 				if (s == 1)
 				{
+					News fp = gson.fromJson(mydata,News.class);
+					AppDataHolder.setNews(fp);
 					Intent o2 = new Intent(activity,
 							SportsNewsActivity.class);
 					activity.startActivity(o2);
