@@ -71,11 +71,6 @@ public class SportsNewsAdapter extends RecyclerView.Adapter<SportsNewsAdapter.Sp
             Gson gson = new Gson();
 
             try {
-                Detail_News detail_news = gson.fromJson(result, Detail_News.class);
-                // The parsed details are stored globally before the status is checked, so they are
-                // set on the failure path too.
-                AppDataHolder.setDetail_news(detail_news);
-
                 // The dialog is dismissed before branching, so it closes on both the success and
                 // the failure path.
                 splashDialog.dismiss();
@@ -121,6 +116,9 @@ public class SportsNewsAdapter extends RecyclerView.Adapter<SportsNewsAdapter.Sp
                 // A status of 1 counts as success. Any other value shows the raw response text
                 // instead.
                 if (status == 1) {
+                    // Only a success carries a story: the failure text is not JSON.
+                    Detail_News detail_news = gson.fromJson(result, Detail_News.class);
+                    AppDataHolder.setDetail_news(detail_news);
 
                     // The position field holds the card tapped most recently. The extra sent here
                     // is the story's getXimg path, not the getImg path used for the list
