@@ -1356,7 +1356,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 					}
 				}
 
-				if (result != null) {
+				if (result != null && !result.isEmpty()) {
 					Gson gson = new Gson();
 					// Four literal substitutions are applied to the raw text, in this order,
 					// before Gson sees it. Each later replace works on the output of the earlier
@@ -1379,7 +1379,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 					// adapter by the time a refresh completes.
 					InningsPagerFragment.viewPager.getAdapter()
 							.notifyDataSetChanged();
-					// setRefreshComplete and the Toast run only when result is non-null, so this
+					// setRefreshComplete and the Toast run only when result has text, so this
 					// is the only path that clears the pull indicator.
 					pullToRefreshLayout.setRefreshComplete();
 					Toast.makeText(appContext,
