@@ -14,7 +14,7 @@ public class XmlParserTest {
 	public void postsForTheXmlAndReadsItsValues() {
 		XmlParser parser = new XmlParser();
 		String xml = parser.getXmlFromUrl("http://feed.example/feed/slides.xml");
-		Element second = (Element) parser.getDomElement(xml).getElementsByTagName("item").item(1);
+		Element second = (Element) parser.getDomElement(xml).getElementsByTagName("app").item(1);
 		assertEquals("Fantasy League", parser.getValue(second, "appname"));
 		assertEquals("", parser.getValue(second, "missing"));
 	}
