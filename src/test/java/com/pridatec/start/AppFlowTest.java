@@ -109,6 +109,10 @@ public class AppFlowTest {
 		Intent link = awaitStarted();
 		assertEquals(Intent.ACTION_VIEW, link.getAction());
 		assertEquals("market://details?id=com.example.fantasyleague", link.getDataString());
+
+		main.onBackPressed();
+		assertTrue(main.isFinishing());
+		assertTrue(ShadowLog.getLogsForTag("FlurryAgent").stream().anyMatch(log -> log.msg.startsWith("onEndSession")));
 	}
 
 	@Test
@@ -157,6 +161,17 @@ public class AppFlowTest {
 		assertNotNull(field(activity, "refreshTimer"));
 	}
 
+	@Test
+	public void pushForAMatchTheFeedLacksShowsAToast() throws Exception {
+		Feed.remove("full_1002.json");
+		JSONObject message = new JSONObject().put(SplashActivity.decrypt(755), SplashActivity.decrypt(803))
+				.put(SplashActivity.decrypt(767), "1002");
+		launch(message.toString());
+		Feed.await(() -> ShadowToast.getLatestToast() != null);
+		assertNull(shadowOf(app).getNextStartedActivity());
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
+	}
+
 	private static Object field(Object owner, String name) throws Exception {
 		java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
 		field.setAccessible(true);
@@ -179,11 +194,16 @@ public class AppFlowTest {
 		RecyclerView rows = schedule.findViewById(R.id.sports_cardList);
 		assertEquals(2, rows.getAdapter().getItemCount());
 		assertEquals("Final", text(rows.getChildAt(0), R.id.sports_tv_sch_desc));
+		assertEquals("Tigers vs Titans", text(rows.getChildAt(0), R.id.sports_tv_sch_teams));
+		assertEquals("Sun, Apr 3 19:00", text(rows.getChildAt(0), R.id.sports_tv_sch_datetime));
 		assertEquals("Harbour Oval", text(rows.getChildAt(0), R.id.sports_tv_sch_venue));
+		assertEquals("4th Test", text(rows.getChildAt(1), R.id.sports_tv_sch_desc));
 
 		ResultsActivity results = Robolectric.buildActivity(ResultsActivity.class).setup().get();
 		rows = results.findViewById(R.id.sports_cardList);
 		assertEquals(2, rows.getAdapter().getItemCount());
+		assertEquals("3rd Test", text(rows.getChildAt(0), R.id.sports_tv_res_desc));
+		assertEquals("Green Giants vs Red Hawks", text(rows.getChildAt(0), R.id.sports_tv_res_teams));
 		assertEquals("Blue Lions won by 12 runs", text(rows.getChildAt(1), R.id.sports_tv_res_result));
 	}
 
