@@ -55,10 +55,8 @@ public class sports_SlidingTabLayout extends HorizontalScrollView {
 
 	/** Only the first colour is used, for the line under the selected tab. */
 	public void setSelectedIndicatorColors(int... colors) {
-		if (colors != null && colors.length > 0) {
-			tabStrip.paint.setColor(colors[0]);
-			tabStrip.invalidate();
-		}
+		tabStrip.paint.setColor(colors[0]);
+		tabStrip.invalidate();
 	}
 
 	/** When true, the tabs share the strip's width equally. */
@@ -73,21 +71,14 @@ public class sports_SlidingTabLayout extends HorizontalScrollView {
 		}
 		tabStrip.removeAllViews();
 		viewPager = pager;
-		if (pager == null || pager.getAdapter() == null) {
-			return;
-		}
 		pager.addOnPageChangeListener(pageListener);
 		PagerAdapter adapter = pager.getAdapter();
 		LayoutInflater inflater = LayoutInflater.from(getContext());
 		for (int i = 0; i < adapter.getCount(); i++) {
 			View tab = inflater.inflate(tabLayoutId, tabStrip, false);
 			TextView title = (TextView) tab.findViewById(tabTextViewId);
-			if (title != null) {
-				if (tabTypeface != null) {
-					title.setTypeface(tabTypeface);
-				}
-				title.setText(adapter.getPageTitle(i));
-			}
+			title.setTypeface(tabTypeface);
+			title.setText(adapter.getPageTitle(i));
 			LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(
 					LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT);
 			if (distributeEvenly) {
