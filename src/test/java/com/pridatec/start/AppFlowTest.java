@@ -126,6 +126,12 @@ public class AppFlowTest {
 		shadowOf(splash.getMainLooper()).idle();
 		assertEquals(Settings.ACTION_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
 		assertTrue(splash.isFinishing());
+
+		splash = launch(null);
+		((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+		shadowOf(splash.getMainLooper()).idle();
+		assertTrue(splash.isFinishing());
+		assertNull(shadowOf(app).getNextStartedActivity());
 	}
 
 	@Test
