@@ -63,20 +63,20 @@ public class FeedServer {
             if (file != null && override != null) {
                 file = readRoutes(Path.of(override)).getOrDefault(file, file);
                 if (file.equals("-")) {
-                    exchange.sendResponseHeaders(404, -1);
+                    notFound(exchange);
                     return;
                 }
             }
             if (file == null) {
                 System.out.println("no route: " + key + " " + method);
-                exchange.sendResponseHeaders(404, -1);
+                notFound(exchange);
                 return;
             }
             Path data = feedDir.resolve("data").normalize();
             Path path = data.resolve(file).normalize();
             if (!path.startsWith(data) || !Files.isRegularFile(path)) {
                 System.out.println("missing data file: " + key + " " + file);
-                exchange.sendResponseHeaders(404, -1);
+                notFound(exchange);
                 return;
             }
             byte[] bytes = Files.readAllBytes(path);
@@ -84,6 +84,13 @@ public class FeedServer {
             exchange.sendResponseHeaders(200, bytes.length == 0 ? -1 : bytes.length);
             exchange.getResponseBody().write(bytes);
         }
+    }
+
+    // A 404 with a body, as web servers send it: an empty one leaves the client's stream unclosed.
+    private static void notFound(HttpExchange exchange) throws IOException {
+        byte[] body = "not found\n".getBytes(StandardCharsets.UTF_8);
+        exchange.sendResponseHeaders(404, body.length);
+        exchange.getResponseBody().write(body);
     }
 
     private static Map<String, String> readRoutes(Path file) throws IOException {

@@ -70,13 +70,13 @@ public class PointTableTest {
 	public void seriesMissingFromFeedShowsToastAndScreenStaysUsable() {
 		Spinner spinner = (Spinner) activity.findViewById(R.id.sp_sch);
 		Feed.await(() -> firstList() != null);
-		spinner.setSelection(2);
+		spinner.setSelection(2, false);
 		Feed.await(() -> ShadowToast.getLatestToast() != null);
 		// the code toasts the Volley error's text
 		assertTrue(ShadowToast.getTextOfLatestToast().startsWith("com.android.volley."));
 		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 
-		spinner.setSelection(1);
+		spinner.setSelection(1, false);
 		Feed.await(() -> tabTitles().equals(List.of("Teams")));
 		assertEquals("Bay Sharks",
 				texts((ViewGroup) firstList().getAdapter().getView(0, null, firstList())).get(0));

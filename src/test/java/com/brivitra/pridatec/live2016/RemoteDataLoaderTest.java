@@ -54,7 +54,7 @@ public class RemoteDataLoaderTest {
 		new RemoteDataLoader(context, NOT_SERVED).FeatchRemoteDataVolley();
 		Feed.await(() -> received != null);
 		assertEquals(ServiceKeys.ERROR, received.getIntExtra(ServiceKeys.STATUS, -1));
-		assertTrue(received.getStringExtra(ServiceKeys.SERVICE_RESPONSE).contains("VolleyError"));
+		assertTrue(received.getStringExtra(ServiceKeys.SERVICE_RESPONSE).startsWith("com.android.volley."));
 	}
 
 	@Test
