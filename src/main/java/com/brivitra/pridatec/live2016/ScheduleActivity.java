@@ -1,13 +1,8 @@
 package com.brivitra.pridatec.live2016;
 
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
 import android.view.LayoutInflater;
-import android.view.Menu;
-import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -20,44 +15,13 @@ import java.util.List;
  * Lists the schedule the home card loaded into AppDataHolder: one row per match with its
  * description, the two teams, the start date and time, and the venue.
  */
-public class ScheduleActivity extends AppCompatActivity {
+public class ScheduleActivity extends ListScreenActivity {
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.sports_activity_schedule);
-
-		Toolbar toolbar = (Toolbar) findViewById(R.id.sports_toolbar);
-		setSupportActionBar(toolbar);
-		getSupportActionBar().setDisplayShowCustomEnabled(true);
-		getSupportActionBar().setDisplayShowTitleEnabled(false);
-		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-		getSupportActionBar().setHomeButtonEnabled(true);
-		View titleView = LayoutInflater.from(this).inflate(R.layout.sports_titleview, null);
-		((TextView) titleView.findViewById(R.id.title)).setText(R.string.sports_title_schedule);
-		getSupportActionBar().setCustomView(titleView);
-
 		List<Matches> matches = AppDataHolder.getSch_calendar().getMatches();
-
-		RecyclerView recyclerView = (RecyclerView) findViewById(R.id.sports_cardList);
-		recyclerView.setHasFixedSize(true);
-		recyclerView.setLayoutManager(new LinearLayoutManager(this));
-		recyclerView.setAdapter(new ScheduleAdapter(matches));
-	}
-
-	@Override
-	public boolean onCreateOptionsMenu(Menu menu) {
-		getMenuInflater().inflate(R.menu.menu_splash, menu);
-		return true;
-	}
-
-	@Override
-	public boolean onOptionsItemSelected(MenuItem item) {
-		if (item.getItemId() == android.R.id.home) {
-			finish();
-			return true;
-		}
-		return super.onOptionsItemSelected(item);
+		showList(R.string.sports_title_schedule, new ScheduleAdapter(matches));
 	}
 
 	static class ScheduleAdapter extends RecyclerView.Adapter<ScheduleAdapter.RowHolder> {
