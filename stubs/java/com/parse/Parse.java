@@ -10,8 +10,6 @@ public final class Parse {
     }
 
     public static void initialize(Context context, String applicationId, String clientKey) {
-        Log.i("Parse", "initialize (application id of "
-                + (applicationId == null ? 0 : applicationId.length()) + " chars, client key of "
-                + (clientKey == null ? 0 : clientKey.length()) + " chars)");
+        Log.i("Parse", "initialize " + context.getClass().getName());
     }
 }

@@ -12,7 +12,7 @@ public final class PushService {
     }
 
     public static void setDefaultPushCallback(Context context, Class<? extends Activity> cls, int icon) {
-        Log.i("PushService", "setDefaultPushCallback " + (cls == null ? "null" : cls.getName())
+        Log.i("PushService", "setDefaultPushCallback " + cls.getName()
                 + " icon 0x" + Integer.toHexString(icon));
     }
 }

@@ -16,28 +16,19 @@ public final class FlurryAgent {
     }
 
     public static void init(Context context, String apiKey) {
-        Log.i(TAG, "init " + name(context) + " (api key of " + length(apiKey) + " chars)");
+        Log.i(TAG, "init " + context.getClass().getName());
     }
 
     public static void onStartSession(Context context) {
-        Log.i(TAG, "onStartSession " + name(context));
+        Log.i(TAG, "onStartSession " + context.getClass().getName());
     }
 
     public static void onEndSession(Context context) {
-        Log.i(TAG, "onEndSession " + name(context));
+        Log.i(TAG, "onEndSession " + context.getClass().getName());
     }
 
-    // The app passes hidden strings as message and class, so only their lengths are logged.
+    // The app passes hidden strings as message and class, so only the error id is logged.
     public static void onError(String errorId, String message, String errorClass) {
-        Log.i(TAG, "onError " + errorId + " (message of " + length(message) + " chars, class of "
-                + length(errorClass) + " chars)");
-    }
-
-    private static int length(String s) {
-        return s == null ? 0 : s.length();
-    }
-
-    private static String name(Context context) {
-        return context == null ? "null" : context.getClass().getName();
+        Log.i(TAG, "onError " + errorId);
     }
 }
