@@ -1,9 +1,9 @@
 // Stand-in for the app's feed server, which cannot be had. Run: java stubs/feed/FeedServer.java [port]
-// Answers GET and POST (port 80 unless given). Each request is keyed by the lowercase hex SHA-1 of
-// its raw path, plus "?" and the raw query when there is one, exactly as received. The file
-// "routes" (reread on every request; lines "<key> <file>", blank and # lines ignored) maps keys to
-// files under "data/". Both live next to this file, or in $FEED_DIR when that is set. An unknown
-// key gets 404 and "no route: <key> <METHOD>" on stdout; the path itself is never printed.
+// Answers on port 80 unless given. Each request is keyed by the lowercase hex SHA-1 of its raw
+// path, plus "?" and the raw query when there is one, exactly as received. The file "routes"
+// (reread on every request; lines "<key> <file>", blank and # lines ignored) maps keys to files
+// under "data/". Both live next to this file. An unknown key gets 404 and
+// "no route: <key> <METHOD>" on stdout; the path itself is never printed.
 // Tests swap data through the file named by $FEED_OVERRIDES (reread on every request; lines
 // "<file> <other file>" serve the other file in its place, "<file> -" answers 404).
 import com.sun.net.httpserver.HttpExchange;
@@ -28,13 +28,8 @@ public class FeedServer {
 
     public static void main(String[] args) throws Exception {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 80;
-        String env = System.getenv("FEED_DIR");
-        if (env != null && !env.isEmpty()) {
-            feedDir = Path.of(env).toAbsolutePath();
-        } else {
-            Path self = Path.of(FeedServer.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-            feedDir = Files.isDirectory(self) ? self : self.getParent();
-        }
+        Path self = Path.of(FeedServer.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+        feedDir = Files.isDirectory(self) ? self : self.getParent();
         HttpServer server = HttpServer.create(new InetSocketAddress(port), 50);
         server.createContext("/", FeedServer::handle);
         server.setExecutor(Executors.newCachedThreadPool());
@@ -46,11 +41,6 @@ public class FeedServer {
         try (exchange) {
             try (InputStream body = exchange.getRequestBody()) {
                 body.readAllBytes();
-            }
-            String method = exchange.getRequestMethod();
-            if (!method.equals("GET") && !method.equals("POST")) {
-                exchange.sendResponseHeaders(405, -1);
-                return;
             }
             String target = exchange.getRequestURI().getRawPath();
             String query = exchange.getRequestURI().getRawQuery();
@@ -68,18 +58,11 @@ public class FeedServer {
                 }
             }
             if (file == null) {
-                System.out.println("no route: " + key + " " + method);
+                System.out.println("no route: " + key + " " + exchange.getRequestMethod());
                 notFound(exchange);
                 return;
             }
-            Path data = feedDir.resolve("data").normalize();
-            Path path = data.resolve(file).normalize();
-            if (!path.startsWith(data) || !Files.isRegularFile(path)) {
-                System.out.println("missing data file: " + key + " " + file);
-                notFound(exchange);
-                return;
-            }
-            byte[] bytes = Files.readAllBytes(path);
+            byte[] bytes = Files.readAllBytes(feedDir.resolve("data").resolve(file));
             exchange.getResponseHeaders().set("Content-Type", contentType(file));
             exchange.sendResponseHeaders(200, bytes.length == 0 ? -1 : bytes.length);
             exchange.getResponseBody().write(bytes);

@@ -97,47 +97,20 @@ public class sports_SlidingTabLayout extends HorizontalScrollView {
 		pageListener.onPageSelected(pager.getCurrentItem());
 	}
 
-	@Override
-	protected void onLayout(boolean changed, int l, int t, int r, int b) {
-		super.onLayout(changed, l, t, r, b);
-		if (changed && viewPager != null) {
-			scrollToTab(viewPager.getCurrentItem(), 0f);
-		}
-	}
-
-	/** Scrolls so the tab at position, moved on by offset of its width, sits in the middle. */
-	private void scrollToTab(int position, float offset) {
-		View tab = tabStrip.getChildAt(position);
-		if (tab != null) {
-			int x = tab.getLeft() + (int) (offset * tab.getWidth());
-			scrollTo(x - (getWidth() - tab.getWidth()) / 2, 0);
-		}
-	}
-
 	private class PageListener implements ViewPager.OnPageChangeListener {
-
-		private int scrollState = ViewPager.SCROLL_STATE_IDLE;
 
 		@Override
 		public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 			tabStrip.moveTo(position, positionOffset);
-			scrollToTab(position, positionOffset);
 		}
 
 		@Override
 		public void onPageSelected(int position) {
-			if (scrollState == ViewPager.SCROLL_STATE_IDLE) {
-				tabStrip.moveTo(position, 0f);
-				scrollToTab(position, 0f);
-			}
-			for (int i = 0; i < tabStrip.getChildCount(); i++) {
-				tabStrip.getChildAt(i).setSelected(i == position);
-			}
+			tabStrip.moveTo(position, 0f);
 		}
 
 		@Override
 		public void onPageScrollStateChanged(int state) {
-			scrollState = state;
 		}
 	}
 
@@ -153,7 +126,6 @@ public class sports_SlidingTabLayout extends HorizontalScrollView {
 			super(context);
 			setWillNotDraw(false);
 			thickness = (int) (3 * context.getResources().getDisplayMetrics().density + 0.5f);
-			paint.setColor(0xFF33B5E5);
 		}
 
 		void moveTo(int position, float offset) {

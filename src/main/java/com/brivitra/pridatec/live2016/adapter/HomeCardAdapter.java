@@ -291,6 +291,8 @@ public class HomeCardAdapter  extends RecyclerView.Adapter<HomeCardAdapter.CardV
 					JsonArray jarray=parser.parse(mydata).getAsJsonArray();
 					List<ResultMatches> listed=new ArrayList<ResultMatches>();
 					shuffleWords(909132347);
+					// Each element is mapped on its own, keeping the server order. An empty array
+					// stores an empty list.
 					for(JsonElement j:jarray)
 					{
 						ResultMatches rmatch=gson.fromJson(j,ResultMatches.class);
