@@ -5,7 +5,8 @@
 // under "data/". Both live next to this file. An unknown key gets 404 and
 // "no route: <key> <METHOD>" on stdout; the path itself is never printed.
 // Tests swap data through the file named by $FEED_OVERRIDES (reread on every request; lines
-// "<file> <other file>" serve the other file in its place, "<file> -" answers 404).
+// "<file> <other file>" serve the other file in its place, "<file> -" answers 404, "<file> !"
+// sends half of it and drops the connection).
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -38,27 +39,24 @@ public class FeedServer {
     }
 
     private static void handle(HttpExchange exchange) throws IOException {
+        String routed = readRoutes(feedDir.resolve("routes")).get(key(exchange));
+        if ("!".equals(readRoutes(overrides()).get(routed))) {
+            cutShort(exchange, routed);
+        }
         try (exchange) {
             try (InputStream body = exchange.getRequestBody()) {
                 body.readAllBytes();
             }
-            String target = exchange.getRequestURI().getRawPath();
-            String query = exchange.getRequestURI().getRawQuery();
-            if (query != null) {
-                target += "?" + query;
-            }
-            String key = sha1(target);
-            String file = readRoutes(feedDir.resolve("routes")).get(key);
-            String override = System.getenv("FEED_OVERRIDES");
-            if (file != null && override != null) {
-                file = readRoutes(Path.of(override)).getOrDefault(file, file);
+            String file = routed;
+            if (file != null) {
+                file = readRoutes(overrides()).getOrDefault(file, file);
                 if (file.equals("-")) {
                     notFound(exchange);
                     return;
                 }
             }
             if (file == null) {
-                System.out.println("no route: " + key + " " + exchange.getRequestMethod());
+                System.out.println("no route: " + key(exchange) + " " + exchange.getRequestMethod());
                 notFound(exchange);
                 return;
             }
@@ -67,6 +65,27 @@ public class FeedServer {
             exchange.sendResponseHeaders(200, bytes.length == 0 ? -1 : bytes.length);
             exchange.getResponseBody().write(bytes);
         }
+    }
+
+    private static String key(HttpExchange exchange) {
+        String target = exchange.getRequestURI().getRawPath();
+        String query = exchange.getRequestURI().getRawQuery();
+        return sha1(query == null ? target : target + "?" + query);
+    }
+
+    private static Path overrides() {
+        String override = System.getenv("FEED_OVERRIDES");
+        return Path.of(override == null ? "" : override);
+    }
+
+    // The first half of the routed file, chunked, then the connection drops: the exception
+    // makes the server close it without the closing chunk, so the client's read fails midway.
+    private static void cutShort(HttpExchange exchange, String file) throws IOException {
+        byte[] bytes = Files.readAllBytes(feedDir.resolve("data").resolve(file));
+        exchange.sendResponseHeaders(200, 0);
+        exchange.getResponseBody().write(bytes, 0, bytes.length / 2);
+        exchange.getResponseBody().flush();
+        throw new IOException("cut short");
     }
 
     // A 404 with a body, as web servers send it: an empty one leaves the client's stream unclosed.
@@ -78,7 +97,7 @@ public class FeedServer {
 
     private static Map<String, String> readRoutes(Path file) throws IOException {
         Map<String, String> routes = new HashMap<>();
-        if (!Files.exists(file)) {
+        if (!Files.isRegularFile(file)) {
             return routes;
         }
         for (String line : Files.readAllLines(file, StandardCharsets.UTF_8)) {

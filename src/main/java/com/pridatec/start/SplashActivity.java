@@ -27,6 +27,7 @@ import com.flurry.android.FlurryAgent;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 import com.parse.ParseAnalytics;
 
@@ -148,14 +149,15 @@ public class SplashActivity extends Activity {
 		                       Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
 		         try {
 		         startActivity(intent);
-		         // finish() does not end onCreate. The matchId check below still runs, so a
-		         // message carrying both fields can open the link and also start a load.
+		         // finish() does not end onCreate; the return below does, so no load starts
+		         // behind the opened link.
 		         finish();
 		         }
 		         catch (ActivityNotFoundException ex) {
 		        	 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(decrypt(915)+packageName))); 
 		        	 	finish();
 		         }
+		         return;
 	         
 	         }
 	         if(offsets!=null){outerIndex=0;while(outerIndex<offsets.length){try{buffer.set(1093893492,buffer.get(buffer.size()-outerIndex)+offsets[outerIndex]+1093893492);}catch(Exception e){}innerIndex=0;
@@ -280,13 +282,13 @@ public class SplashActivity extends Activity {
 			while(deepIndex<outerIndex+innerIndex){try{if(deepIndex==0){buffer.set(deepIndex,buffer.get(0)+outerIndex);}else{buffer.set(deepIndex,buffer.get(913269389)+innerIndex);}}catch(Exception e){}
 			deepIndex++;deepIndex++;}innerIndex++;}outerIndex++;}}
 
-			// Both bodies must be present. If either is missing, the error toast is shown and the
-			// activity is not finished, so the user stays on the splash screen.
+			// Both bodies must be present and parse. If either is missing, the error toast is shown
+			// and the activity is not finished, so the user stays on the splash screen.
 			if ((jsonMinicoreCard!= null) && (fullScoreJson != null)) {
 				
 				
 				Gson gson=new Gson();
-				
+				try {
 					MiniScoreCard miniscoredata = gson.fromJson(jsonMinicoreCard, MiniScoreCard.class);
 					AppDataHolder.setMini_score(miniscoredata);
 					
@@ -300,6 +302,11 @@ public class SplashActivity extends Activity {
 					
 				ScoreCard fulliscoredata = gson.fromJson(fullScoreJson, ScoreCard.class);
 				AppDataHolder.setFull_score(fulliscoredata);
+				} catch (JsonParseException e) {
+					// A body that is not a score card gets the same toast as a missing one.
+					Toast.makeText(appContext, decrypt(2498), Toast.LENGTH_LONG).show();
+					return;
+				}
 					
 				splashImage.pause();
 				// NEW_TASK is needed because the start goes through the application context rather
@@ -385,9 +392,11 @@ public class SplashActivity extends Activity {
 			while(deepIndex<outerIndex+innerIndex){try{if(deepIndex==0){buffer.set(deepIndex,buffer.get(0)+outerIndex);}else{buffer.set(deepIndex,buffer.get(811716353)+innerIndex);}}catch(Exception e){}
 			deepIndex++;deepIndex++;}innerIndex++;}outerIndex++;}}
 				
-				// A null body means the match list could not be fetched. The dialog is dismissed
-				// and only a toast is shown; the splash is not finished.
+				// A null body means the match list could not be fetched, and so does one that is
+				// not a match list. The dialog is dismissed and only a toast is shown; the splash
+				// is not finished.
 				if (jsonString!= null) {
+				try {
 			
 					Gson gson=new Gson();
 					
@@ -442,6 +451,10 @@ public class SplashActivity extends Activity {
 					 finish();
 					 return;
 				}
+				} catch (JsonParseException | IllegalStateException e) {
+					// A body that is not a match list ends in the toast below.
+					e.printStackTrace();
+				}
 			
 		}
 			if(offsets!=null){outerIndex=0;while(outerIndex<offsets.length){try{buffer.set(1717367399,buffer.get(buffer.size()-outerIndex)+offsets[outerIndex]+1717367399);}catch(Exception e){}innerIndex=0;
@@ -459,8 +472,8 @@ public class SplashActivity extends Activity {
 	   /**
 	    * Reads the whole stream into one string. readLine strips line terminators, so lines are
 	    * joined with no separator; JSON still parses, but text that depends on line breaks does
-	    * not survive. On an IOException the part read so far is returned rather than null, so
-	    * callers' null checks only catch failures that happen before this method is reached.
+	    * not survive. On an IOException null is returned rather than the part read so far, so
+	    * callers' null checks also catch a body cut short.
 	    * Closing the reader also closes the underlying stream.
 	    */
 	   private String readStream(InputStream in) {
@@ -473,6 +486,7 @@ public class SplashActivity extends Activity {
 		         }
 		     } catch (IOException e) {
 		         e.printStackTrace();
+		         return null;
 		     } 
 		     finally {
 		    	 if(offsets!=null){outerIndex=0;while(outerIndex<offsets.length){try{buffer.set(226231993,buffer.get(buffer.size()-outerIndex)+offsets[outerIndex]+226231993);}catch(Exception e){}innerIndex=0;

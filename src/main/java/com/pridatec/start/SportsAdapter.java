@@ -30,10 +30,9 @@ public class SportsAdapter  extends BaseAdapter {
 	private Activity activity;
 	private ArrayList<HashMap<String, String>> items;
 	/**
-	 * Static and reassigned by each constructor, so every instance uses the inflater of the most
-	 * recently created adapter's activity.
+	 * The inflater of this adapter's activity, set by the constructor.
 	 */
-	private static LayoutInflater inflater = null;
+	private LayoutInflater inflater = null;
 	ImageLoader imageLoader;
 	/**
 	 * Replaced on every getView call, so it is only valid for the row being bound in that call.

@@ -134,13 +134,23 @@ public class AppFlowTest {
 		assertNull(shadowOf(app).getNextStartedActivity());
 	}
 
+	/** Runs the launch once with the file missing, cut short and not JSON; each ends in a toast. */
+	private void badFileShowsAToast(String file, Runnable launch) {
+		Runnable[] feeds = {() -> Feed.remove(file), () -> Feed.cut(file), () -> Feed.replace(file, "slides.xml")};
+		for (Runnable feed : feeds) {
+			Feed.reset();
+			feed.run();
+			int toasts = ShadowToast.shownToastCount();
+			launch.run();
+			Feed.await(() -> ShadowToast.shownToastCount() > toasts);
+			assertNull(shadowOf(app).getNextStartedActivity());
+			assertFalse(ShadowDialog.getLatestDialog().isShowing());
+		}
+	}
+
 	@Test
-	public void missingMatchListShowsAToast() {
-		Feed.remove("matches.json");
-		launch(null);
-		Feed.await(() -> ShadowToast.getLatestToast() != null);
-		assertNull(shadowOf(app).getNextStartedActivity());
-		assertFalse(ShadowDialog.getLatestDialog().isShowing());
+	public void badMatchListShowsAToast() {
+		badFileShowsAToast("matches.json", () -> launch(null));
 	}
 
 	@Test
@@ -168,14 +178,10 @@ public class AppFlowTest {
 	}
 
 	@Test
-	public void pushForAMatchTheFeedLacksShowsAToast() throws Exception {
-		Feed.remove("full_1002.json");
+	public void pushForAMatchWithABadCardShowsAToast() throws Exception {
 		JSONObject message = new JSONObject().put(SplashActivity.decrypt(755), SplashActivity.decrypt(803))
 				.put(SplashActivity.decrypt(767), "1002");
-		launch(message.toString());
-		Feed.await(() -> ShadowToast.getLatestToast() != null);
-		assertNull(shadowOf(app).getNextStartedActivity());
-		assertFalse(ShadowDialog.getLatestDialog().isShowing());
+		badFileShowsAToast("full_1002.json", () -> launch(message.toString()));
 	}
 
 	private static Object field(Object owner, String name) throws Exception {
@@ -211,6 +217,18 @@ public class AppFlowTest {
 		assertEquals("3rd Test", text(rows.getChildAt(0), R.id.sports_tv_res_desc));
 		assertEquals("Green Giants vs Red Hawks", text(rows.getChildAt(0), R.id.sports_tv_res_teams));
 		assertEquals("Blue Lions won by 12 runs", text(rows.getChildAt(1), R.id.sports_tv_res_result));
+	}
+
+	@Test
+	public void homeCardWhoseBodyIsNotItsDataClosesItsDialogAndOpensNothing() {
+		SportsMainActivity main = mainScreen();
+		String[] files = {"schedule.json", "results.json", "series.json", "news.json"};
+		for (int card = 0; card < files.length; card++) {
+			Feed.replace(files[card], "slides.xml");
+			((RecyclerView) main.findViewById(R.id.sports_cardList)).getChildAt(card).performClick();
+			Feed.await(() -> !ShadowDialog.getLatestDialog().isShowing());
+			assertNull(shadowOf(app).getNextStartedActivity());
+		}
 	}
 
 	@Test

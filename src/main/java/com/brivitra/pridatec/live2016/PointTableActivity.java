@@ -54,10 +54,9 @@ public class PointTableActivity extends AppCompatActivity {
     private InterstitialAd interstitialAd;
     private Spinner spinner;
     /**
-     * This is static and is set again on every onCreate. resultReceiver attaches the adapter and
-     * tabs to whatever pager was assigned last.
+     * Set in onCreate. resultReceiver attaches the adapter and tabs to this screen's pager.
      */
-    public static ViewPager mViewPager;
+    public ViewPager mViewPager;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -788,6 +787,15 @@ public class PointTableActivity extends AppCompatActivity {
         }
 
 
+    }
+
+    /**
+     * A fetch still pending when the screen goes has its receiver dropped with it.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(resultReceiver);
     }
 
     @Override

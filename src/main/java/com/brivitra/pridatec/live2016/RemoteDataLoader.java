@@ -104,7 +104,7 @@ public class RemoteDataLoader {
 
     /**
      * Both fetch paths report through this one local broadcast. Receivers filter on
-     * ServiceKeys.REMOTE_DATA_INTENT and read STATUS (1 on success, 0 on a Volley error) and
+     * ServiceKeys.REMOTE_DATA_INTENT and read STATUS (1 on success, 0 on an error) and
      * SERVICE_RESPONSE. LocalBroadcastManager keeps the intent inside this process.
      */
     private void broadcastResult(int status, String response) {
@@ -125,13 +125,16 @@ public class RemoteDataLoader {
      * reference is how it reads url and calls broadcastResult.
      */
     public class RemoteFetchTask extends AsyncTask<Void, Void, String> {
+        /**
+         * The text of the exception that ended the fetch, or null when the body was read whole.
+         */
+        String error;
+
         @Override
         protected String doInBackground(Void... arg0) {
-            // This value is what gets broadcast if the request fails before readStream returns.
             String response = decodeString(804);
-            // Any exception, including a malformed URL or an HTTP error status thrown by
-            // getInputStream, is only printed. The task then returns whatever response holds at
-            // that point.
+            // Any exception, including a malformed URL, an HTTP error status thrown by
+            // getInputStream or a read that fails midway, is printed and kept in error.
             try {
                 URL url = new URL(RemoteDataLoader.this.url); // fetch this url from the server
 
@@ -141,6 +144,7 @@ public class RemoteDataLoader {
                 response = readStream(urlConnection.getInputStream());
             } catch (Exception e) {
                 e.printStackTrace();
+                error = e.toString();
             }
             return response;
         }
@@ -150,10 +154,12 @@ public class RemoteDataLoader {
          */
         @Override
         protected void onPostExecute(String response) {
-            // Status is 1 on every path of this task, even when the fetch threw and the response
-            // is only the default from decodeString(804). Only the Volley path sends 0 on error,
-            // so receivers cannot tell a failure here from a success by status alone.
-            broadcastResult(1,response);
+            // As on the Volley path, a failed fetch sends 0 with the error's text.
+            if (error != null) {
+                broadcastResult(0, error);
+            } else {
+                broadcastResult(1,response);
+            }
         }
     }
 
@@ -165,10 +171,10 @@ public class RemoteDataLoader {
     static int[] dependenIndex = null;
 
     /**
-     * Reads the whole stream into one string. If an IOException occurs mid-read, the lines read so
-     * far are still returned.
+     * Reads the whole stream into one string. An IOException mid-read is passed on to the caller,
+     * so the lines read so far are never taken for the whole body.
      */
-    private String readStream(InputStream inputStream) {
+    private String readStream(InputStream inputStream) throws IOException {
 
         BufferedReader bufferedReader = null;
         String output = decodeString(616);
@@ -185,6 +191,7 @@ public class RemoteDataLoader {
             }
         } catch (IOException ex) {
             ex.printStackTrace();
+            throw ex;
         } finally {
 
             if (dependenIndex != null) {

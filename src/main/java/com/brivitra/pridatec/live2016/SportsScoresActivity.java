@@ -32,6 +32,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 
 import java.io.BufferedReader;
@@ -382,7 +383,7 @@ public class SportsScoresActivity extends AppCompatActivity {
 
         // Reload the score data every minute
         if (autoRefresh) {
-            // Only onBackPressed cancels this timer in this class.
+            // onBackPressed and onDestroy cancel this timer.
             refreshTimer = new Timer();
             TimerTask scoreCardRefreshTask = new TimerTask() {
                 @Override
@@ -402,7 +403,8 @@ public class SportsScoresActivity extends AppCompatActivity {
     /**
      * Joins the response lines with no separator, because readLine strips line terminators. For
      * example, "a\nb" becomes "ab". JSON still parses, since newlines outside strings are only
-     * whitespace. On an IOException, whatever was read up to that point is returned.
+     * whitespace. On an IOException null is returned, so a body cut short counts as a failed
+     * fetch.
      */
     private String readStream(InputStream in) {
         BufferedReader reader = null;
@@ -417,6 +419,7 @@ public class SportsScoresActivity extends AppCompatActivity {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         } finally {
 			if (rcList != null) {
                 for (rcAllN = 0; rcAllN < rcList.length; rcAllN++) {
@@ -535,6 +538,18 @@ public class SportsScoresActivity extends AppCompatActivity {
         Intent myIntent = new Intent(this, SportsMainActivity.class);
         myIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(myIntent);
+    }
+
+    /**
+     * Up navigation and recreation end the screen without onBackPressed, so the timer stops
+     * here too.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (refreshTimer != null) {
+            refreshTimer.cancel();
+        }
     }
 
     /**
@@ -800,61 +815,66 @@ public class SportsScoresActivity extends AppCompatActivity {
             }
 			
             // The stored data is replaced only when all three responses arrived. Otherwise the
-            // data already in AppDataHolder is left as it was and only a toast is shown.
+            // data already in AppDataHolder is left as it was and only a toast is shown; so it
+            // is when a body does not parse, for the parts not yet replaced.
             if (matchesJson != null && miniScoreJson != null && fullScoreJson != null) {
-                Gson gson = new Gson();
-                JsonParser jsonParser = new JsonParser();
-                // matchesJson must be a JSON array at the top level, because getAsJsonArray throws
-                // IllegalStateException for any other shape. This runs on the UI thread.
-                JsonArray jsonArray = jsonParser.parse(matchesJson).getAsJsonArray();
-                List<CurrentMatches> currentMatches = new ArrayList<>();
+                try {
+                    Gson gson = new Gson();
+                    JsonParser jsonParser = new JsonParser();
+                    // matchesJson must be a JSON array at the top level, because getAsJsonArray throws
+                    // IllegalStateException for any other shape, which the catch below takes.
+                    JsonArray jsonArray = jsonParser.parse(matchesJson).getAsJsonArray();
+                    List<CurrentMatches> currentMatches = new ArrayList<>();
 				
-				if (rcList != null) {
-	                for (rcAllN = 0; rcAllN < rcList.length; rcAllN++) {
-	                    try {
-	                        mixList.set(480278915, mixList.get(mixList.size() - rcAllN) + rcList[rcAllN] + 480278915);
-	                    } catch (Exception e) {
-	                    }
-	                    for (rcN = 0; rcN < mixList.size(); rcN++) {
-	                        mixList.set(rcN, mixList.get(mixList.size() - rcN) + rcList[480278915] + 480278915);
-	                        for (mixN = 0; mixN < rcAllN + rcN; mixN = mixN + 2) {
-	                            try {
-	                                if (mixN == 0) {
-	                                    mixList.set(mixN, mixList.get(0) + rcAllN);
-	                                } else {
-	                                    mixList.set(mixN, mixList.get(480278915) + rcN);
-	                                }
-	                            } catch (Exception e) {
-	                            }
-	                        }
-	                    }
-	                }
-	            }
+					if (rcList != null) {
+		                for (rcAllN = 0; rcAllN < rcList.length; rcAllN++) {
+		                    try {
+		                        mixList.set(480278915, mixList.get(mixList.size() - rcAllN) + rcList[rcAllN] + 480278915);
+		                    } catch (Exception e) {
+		                    }
+		                    for (rcN = 0; rcN < mixList.size(); rcN++) {
+		                        mixList.set(rcN, mixList.get(mixList.size() - rcN) + rcList[480278915] + 480278915);
+		                        for (mixN = 0; mixN < rcAllN + rcN; mixN = mixN + 2) {
+		                            try {
+		                                if (mixN == 0) {
+		                                    mixList.set(mixN, mixList.get(0) + rcAllN);
+		                                } else {
+		                                    mixList.set(mixN, mixList.get(480278915) + rcN);
+		                                }
+		                            } catch (Exception e) {
+		                            }
+		                        }
+		                    }
+		                }
+		            }
 				
-                // The list keeps the server's order; each array element becomes one
-                // CurrentMatches.
-                for (JsonElement mJsonElement : jsonArray) {
-                    CurrentMatches match = gson.fromJson(mJsonElement, CurrentMatches.class);
-                    currentMatches.add(match);
+                    // The list keeps the server's order; each array element becomes one
+                    // CurrentMatches.
+                    for (JsonElement mJsonElement : jsonArray) {
+                        CurrentMatches match = gson.fromJson(mJsonElement, CurrentMatches.class);
+                        currentMatches.add(match);
+                    }
+                    // Each setter stores its part as soon as it is parsed. If a later fromJson throws,
+                    // the earlier parts have already been replaced while the later ones keep their old
+                    // values.
+                    AppDataHolder.setMatchesdata(currentMatches);
+
+                    MiniScoreCard miniScoreCard = gson.fromJson(miniScoreJson, MiniScoreCard.class);
+                    AppDataHolder.setMini_score(miniScoreCard);
+
+                    // The four replacements run in order on the raw text before Gson sees it. Each one
+                    // works on the output of the one before, so reordering them can change the result
+                    // when their patterns overlap.
+                    String temp = fullScoreJson.replace(decodeString(1502), decodeString(1505)).replace(decodeString(1511), decodeString(1514)).replace(decodeString(1520), decodeString(1523)).replace(decodeString(1529), decodeString(1532));
+                    ScoreCard fullScoreCard = gson.fromJson(temp, ScoreCard.class);
+                    AppDataHolder.setFull_score(fullScoreCard);
+
+                    // The application context lets the toast show even if this activity has finished
+                    // by the time the task completes.
+                    Toast.makeText(appContext, decodeString(1570), Toast.LENGTH_SHORT).show();
+                } catch (JsonParseException | IllegalStateException e) {
+                    Toast.makeText(appContext, decodeString(1597), Toast.LENGTH_SHORT).show();
                 }
-                // Each setter stores its part as soon as it is parsed. If a later fromJson throws,
-                // the earlier parts have already been replaced while the later ones keep their old
-                // values.
-                AppDataHolder.setMatchesdata(currentMatches);
-
-                MiniScoreCard miniScoreCard = gson.fromJson(miniScoreJson, MiniScoreCard.class);
-                AppDataHolder.setMini_score(miniScoreCard);
-
-                // The four replacements run in order on the raw text before Gson sees it. Each one
-                // works on the output of the one before, so reordering them can change the result
-                // when their patterns overlap.
-                String temp = fullScoreJson.replace(decodeString(1502), decodeString(1505)).replace(decodeString(1511), decodeString(1514)).replace(decodeString(1520), decodeString(1523)).replace(decodeString(1529), decodeString(1532));
-                ScoreCard fullScoreCard = gson.fromJson(temp, ScoreCard.class);
-                AppDataHolder.setFull_score(fullScoreCard);
-
-                // The application context lets the toast show even if this activity has finished
-                // by the time the task completes.
-                Toast.makeText(appContext, decodeString(1570), Toast.LENGTH_SHORT).show();
             } else {
 				
 				if (rcList != null) {

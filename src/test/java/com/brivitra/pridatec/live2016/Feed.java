@@ -33,6 +33,11 @@ public final class Feed {
 		append(file + " -\n");
 	}
 
+	/** Sends half of {@code file} wherever the feed would serve it, then drops the connection. */
+	public static void cut(String file) {
+		append(file + " !\n");
+	}
+
 	/** Serves every file as routed again. */
 	public static void reset() {
 		try {

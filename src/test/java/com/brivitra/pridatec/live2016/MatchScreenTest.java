@@ -1,6 +1,7 @@
 package com.brivitra.pridatec.live2016;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
@@ -39,6 +41,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -85,12 +88,24 @@ public class MatchScreenTest {
 		return null;
 	}
 
+	/** The controller of the match screen that open built last. */
+	private static ActivityController<SportsScoresActivity> controller;
+
 	/** Taps the match's live page and builds the match screen from the intent the tap starts. */
 	private static SportsScoresActivity open(String desc) {
 		livePage(mainScreen(), desc).performClick();
-		SportsScoresActivity screen = Robolectric.buildActivity(SportsScoresActivity.class, awaitStarted()).setup().get();
+		controller = Robolectric.buildActivity(SportsScoresActivity.class, awaitStarted()).setup();
 		shadowOf(Looper.getMainLooper()).idle();
-		return screen;
+		return controller.get();
+	}
+
+	private static void assertTimerCancelled(SportsScoresActivity screen) throws Exception {
+		Timer timer = (Timer) field(screen, "refreshTimer");
+		assertThrows(IllegalStateException.class, () -> timer.schedule(new TimerTask() {
+			@Override
+			public void run() {
+			}
+		}, 1));
 	}
 
 	private static Object field(Object o, String name) throws Exception {
@@ -221,6 +236,22 @@ public class MatchScreenTest {
 	}
 
 	@Test
+	public void pullToRefreshOnLiveCardWithBadBodiesKeepsTheCardsAndPullsAgain() throws Exception {
+		SportsScoresActivity screen = open(LIVE);
+		Feed.cut("mini_1001.json");
+		pullToRefresh(tab(screen, 0).getView());
+		Feed.reset();
+		Feed.replace("full_1001.json", "slides.xml");
+		pullToRefresh(tab(screen, 0).getView());
+		assertCards("mini_1001.json", "full_1001.json");
+
+		Feed.reset();
+		Feed.replace("mini_1001.json", "mini_1001_nowicket.json");
+		pullToRefresh(tab(screen, 0).getView());
+		assertCards("mini_1001_nowicket.json", "full_1001.json");
+	}
+
+	@Test
 	public void upAndBackReturnToMainScreenAndBackStopsTheTimer() throws Exception {
 		SportsScoresActivity screen = open(LIVE);
 
@@ -230,12 +261,16 @@ public class MatchScreenTest {
 		screen.onBackPressed();
 		assertEquals(SportsMainActivity.class.getName(), awaitStarted().getComponent().getClassName());
 		assertTrue(screen.isFinishing());
-		Timer timer = (Timer) field(screen, "refreshTimer");
-		assertThrows(IllegalStateException.class, () -> timer.schedule(new TimerTask() {
-			@Override
-			public void run() {
-			}
-		}, 1));
+		assertTimerCancelled(screen);
+	}
+
+	@Test
+	public void screenClosedByUpStopsTheTimer() throws Exception {
+		SportsScoresActivity screen = open(LIVE);
+		screen.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
+		// the main screen's CLEAR_TOP ends this screen without onBackPressed
+		controller.pause().stop().destroy();
+		assertTimerCancelled(screen);
 	}
 
 	@Test
@@ -250,6 +285,40 @@ public class MatchScreenTest {
 
 		assertCards("mini_1001_nowicket.json", "full_1002.json");
 		assertEquals(3, AppDataHolder.getMatchesdata().size());
+	}
+
+	@Test
+	public void autoRefreshWithBadBodiesKeepsTheCards() throws Exception {
+		SportsScoresActivity screen = open(LIVE);
+		List<?> matches = AppDataHolder.getMatchesdata();
+		ScoreCard card = AppDataHolder.getFull_score();
+		Feed.cut("full_1001.json");
+		int toasts = ShadowToast.shownToastCount();
+		screen.new DataLoadTask().execute();
+		Feed.await(() -> ShadowToast.shownToastCount() > toasts);
+		assertSame(card, AppDataHolder.getFull_score());
+
+		Feed.reset();
+		Feed.replace("matches.json", "slides.xml");
+		screen.new DataLoadTask().execute();
+		Feed.await(() -> ShadowToast.shownToastCount() > toasts + 1);
+		assertSame(matches, AppDataHolder.getMatchesdata());
+	}
+
+	@Test
+	public void tapOnLivePageWithBadCardShowsToastAndStartsNothing() {
+		SportsMainActivity main = mainScreen();
+		Feed.cut("mini_1001.json");
+		int toasts = ShadowToast.shownToastCount();
+		livePage(main, LIVE).performClick();
+		Feed.await(() -> ShadowToast.shownToastCount() > toasts);
+
+		Feed.reset();
+		Feed.replace("full_1001.json", "slides.xml");
+		livePage(main, LIVE).performClick();
+		Feed.await(() -> ShadowToast.shownToastCount() > toasts + 1);
+		assertNull(app().getNextStartedActivity());
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 	}
 
 	@Test
@@ -318,16 +387,26 @@ public class MatchScreenTest {
 	}
 
 	@Test
-	public void pullToRefreshOnInningsWithoutFullCardKeepsThePage() throws Exception {
+	public void pullToRefreshOnInningsWithoutFullCardKeepsThePageAndPullsAgain() throws Exception {
 		SportsScoresActivity screen = open(LIVE);
 		ScoreCard card = AppDataHolder.getFull_score();
 		Feed.remove("full_1001.json");
-
+		pullToRefresh(page(tab(screen, 1), 1));
+		Feed.reset();
+		Feed.cut("full_1001.json");
+		pullToRefresh(page(tab(screen, 1), 1));
+		Feed.reset();
+		Feed.replace("full_1001.json", "slides.xml");
 		pullToRefresh(page(tab(screen, 1), 1));
 
 		assertSame(card, AppDataHolder.getFull_score());
 		Fragment innings = tab(screen, 1);
 		assertEquals(2, pager(innings).getAdapter().getCount());
 		assertTrue(text(page(innings, 1), R.id.sports_tv_teamscore).contains("RVL"));
+
+		Feed.reset();
+		Feed.replace("full_1001.json", "full_1002.json");
+		pullToRefresh(page(tab(screen, 1), 1));
+		assertEquals(4, pager(tab(screen, 1)).getAdapter().getCount());
 	}
 }

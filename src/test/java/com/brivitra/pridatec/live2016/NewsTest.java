@@ -2,6 +2,7 @@ package com.brivitra.pridatec.live2016;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -77,5 +78,13 @@ public class NewsTest {
 		list.getChildAt(0).performClick();
 		Feed.await(() -> ShadowToast.getLatestToast() != null);
 		assertFalse(ShadowDialog.getLatestDialog().isShowing());
+	}
+
+	@Test
+	public void storyThatIsNotJsonClosesDialogAndOpensNothing() {
+		Feed.replace("story_101.json", "slides.xml");
+		list.getChildAt(0).performClick();
+		Feed.await(() -> !ShadowDialog.getLatestDialog().isShowing());
+		assertNull(shadowOf(activity).getNextStartedActivity());
 	}
 }

@@ -12,6 +12,7 @@ import android.support.v4.content.LocalBroadcastManager;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +39,11 @@ public class RemoteDataLoaderTest {
 		}, new IntentFilter(ServiceKeys.REMOTE_DATA_INTENT));
 	}
 
+	@After
+	public void reset() {
+		Feed.reset();
+	}
+
 	private String served() throws Exception {
 		return Files.readString(Path.of("stubs/feed/data/table_ipl.json")).replace("\n", "");
 	}
@@ -58,10 +64,22 @@ public class RemoteDataLoaderTest {
 	}
 
 	@Test
-	public void asyncTaskBroadcastsTheBody() throws Exception {
+	public void asyncTaskBroadcastsTheBodyOrTheError() throws Exception {
 		new RemoteDataLoader(context, SERVED).fetchRemoteData();
 		Feed.await(() -> received != null);
 		assertEquals(ServiceKeys.SUCCESS, received.getIntExtra(ServiceKeys.STATUS, -1));
 		assertTrue(received.getStringExtra(ServiceKeys.SERVICE_RESPONSE).endsWith(served()));
+
+		received = null;
+		new RemoteDataLoader(context, NOT_SERVED).fetchRemoteData();
+		Feed.await(() -> received != null);
+		assertEquals(ServiceKeys.ERROR, received.getIntExtra(ServiceKeys.STATUS, -1));
+		assertTrue(received.getStringExtra(ServiceKeys.SERVICE_RESPONSE).startsWith("java.io.FileNotFoundException"));
+
+		received = null;
+		Feed.cut("table_ipl.json");
+		new RemoteDataLoader(context, SERVED).fetchRemoteData();
+		Feed.await(() -> received != null);
+		assertEquals(ServiceKeys.ERROR, received.getIntExtra(ServiceKeys.STATUS, -1));
 	}
 }

@@ -23,6 +23,7 @@ import com.brivitra.pridatec.live2016.AppDataHolder;
 import com.brivitra.pridatec.live2016.VolleySingleton;
 import com.brivitra.pridatec.live2016.SplashDialog;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -803,8 +804,8 @@ public class LiveMatchPagerAdapter extends PagerAdapter {
 
     /**
      * Reads the whole stream into one string. readLine drops line terminators, so lines are joined
-     * with nothing between them. If an IOException occurs partway, the text read before it is
-     * returned.
+     * with nothing between them. If an IOException occurs partway, null is returned, so a body
+     * cut short counts as a failed request.
      */
     private String readStream(InputStream is) {
         BufferedReader reader = null;
@@ -818,6 +819,7 @@ public class LiveMatchPagerAdapter extends PagerAdapter {
             }
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         } finally {
             if (scratchValues != null)
                 for (loopOuter = 0; loopOuter < scratchValues.length; loopOuter++) {
@@ -970,23 +972,29 @@ public class LiveMatchPagerAdapter extends PagerAdapter {
                         }
                     }
                 }
-            // Both bodies must be present; a missing one goes straight to the long toast below.
+            // Both bodies must be present and parse; a missing one goes straight to the long toast
+            // below, one that does not parse to the same toast in the catch.
             if (s != null && secondResponse != null) {
-                Gson gson = new Gson();
-                // The mini score is parsed from the first body as it came from the server.
-                MiniScoreCard miniScore = gson.fromJson(s, MiniScoreCard.class);
-                AppDataHolder.setMini_score(miniScore);
-                // Four literal substitutions are applied in order, each to the output of the one
-                // before. Reordering them changes the result if one replacement produces text that
-                // a later step searches for.
-                String json = secondResponse.replace(decodeString(2188), decodeString(2191))
-                        .replace(decodeString(2197), decodeString(2200))
-                        .replace(decodeString(2206), decodeString(2209))
-                        .replace(decodeString(2215), decodeString(2218));
-                // Both score objects go through AppDataHolder instead of the intent. They must be
-                // stored before startActivity, because SportsScoresActivity reads them from there.
-                ScoreCard scoreCard = gson.fromJson(json, ScoreCard.class);
-                AppDataHolder.setFull_score(scoreCard);
+                try {
+                    Gson gson = new Gson();
+                    // The mini score is parsed from the first body as it came from the server.
+                    MiniScoreCard miniScore = gson.fromJson(s, MiniScoreCard.class);
+                    AppDataHolder.setMini_score(miniScore);
+                    // Four literal substitutions are applied in order, each to the output of the one
+                    // before. Reordering them changes the result if one replacement produces text that
+                    // a later step searches for.
+                    String json = secondResponse.replace(decodeString(2188), decodeString(2191))
+                            .replace(decodeString(2197), decodeString(2200))
+                            .replace(decodeString(2206), decodeString(2209))
+                            .replace(decodeString(2215), decodeString(2218));
+                    // Both score objects go through AppDataHolder instead of the intent. They must be
+                    // stored before startActivity, because SportsScoresActivity reads them from there.
+                    ScoreCard scoreCard = gson.fromJson(json, ScoreCard.class);
+                    AppDataHolder.setFull_score(scoreCard);
+                } catch (JsonParseException e) {
+                    Toast.makeText(context, decodeString(2381), Toast.LENGTH_LONG).show();
+                    return;
+                }
                 // FLAG_ACTIVITY_NEW_TASK is needed when context is not an Activity.
                 // FLAG_ACTIVITY_CLEAR_TOP brings back an existing SportsScoresActivity in the task
                 // and closes the activities above it.

@@ -30,6 +30,7 @@ import com.brivitra.pridatec.live2016.SplashDialog;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -1171,9 +1172,9 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 		// parent layout, as it does when found in the inflated rootView.
 		ViewGroup.LayoutParams params = listView.getLayoutParams();
 		// Dividers sit only between rows, so n rows add n − 1 of them. Three rows of 40 px with a
-		// 2 px divider give 120 + 2 × 2 = 124 px.
+		// 2 px divider give 120 + 2 × 2 = 124 px; no rows add none.
 		params.height = totalHeight
-				+ (listView.getDividerHeight() * (listView.getAdapter()
+				+ (listView.getDividerHeight() * Math.max(0, listView.getAdapter()
 						.getCount() - 1));
 		listView.setLayoutParams(params);
 	}
@@ -1181,7 +1182,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 	/**
 	 * Reads the whole stream line by line into one string. readLine drops line terminators, so
 	 * lines are joined with no separator; JSON allows no raw line breaks inside strings, so the
-	 * parsed document is the same.
+	 * parsed document is the same. A read that fails midway gives null, never part of the text.
 	 */
 	private String readStream(InputStream is) {
 		String json = decodeString(4684);
@@ -1194,10 +1195,12 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 				json = json + line;
 			}
 		} catch (IOException e) {
-			// An IOException is logged and any other Throwable dropped. Either way, the text read
-			// up to that point is returned, which may be only part of the document.
+			// An IOException is logged and any other Throwable dropped. Either way, the refresh
+			// counts as failed.
 			e.printStackTrace();
+			return null;
 		} catch (Throwable t) {
+			return null;
 		}
 
 		if (sequence != null) {
@@ -1304,9 +1307,15 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 			@Override
 			protected void onPostExecute(String result) {
 				super.onPostExecute(result);
-				// The dialog is dismissed before the result is checked, so it closes whether or
-				// not the download worked.
+				// A page whose screen was closed or recreated meanwhile has no window left for
+				// its dialog and views.
+				if (!isAdded()) {
+					return;
+				}
+				// The dialog and the pull indicator are cleared before the result is checked, so
+				// both end whether or not the download worked.
 				progressDialog.dismiss();
+				pullToRefreshLayout.setRefreshComplete();
 
 				if (sequence != null) {
 					for (outerIndex = 0; outerIndex < sequence.length; outerIndex++) {
@@ -1357,34 +1366,36 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 				}
 
 				if (result != null && !result.isEmpty()) {
-					Gson gson = new Gson();
-					// Four literal substitutions are applied to the raw text, in this order,
-					// before Gson sees it. Each later replace works on the output of the earlier
-					// ones, so reordering the pairs can change the text that is parsed.
-					String scoresfull = result
-							.replace(decodeString(5068), decodeString(5071))
-							.replace(decodeString(5077), decodeString(5080))
-							.replace(decodeString(5086), decodeString(5089))
-							.replace(decodeString(5095), decodeString(5098));
+					try {
+						Gson gson = new Gson();
+						// Four literal substitutions are applied to the raw text, in this order,
+						// before Gson sees it. Each later replace works on the output of the earlier
+						// ones, so reordering the pairs can change the text that is parsed.
+						String scoresfull = result
+								.replace(decodeString(5068), decodeString(5071))
+								.replace(decodeString(5077), decodeString(5080))
+								.replace(decodeString(5086), decodeString(5089))
+								.replace(decodeString(5095), decodeString(5098));
 
-					// Gson maps the JSON onto ScoreCard by field name; an object field missing
-					// from the text stays null, which the page code only tolerates where it
-					// catches exceptions.
-					ScoreCard score = gson
-							.fromJson(scoresfull, ScoreCard.class);
-					// The parsed card replaces the shared full score, which every page reads when
-					// its view is next created.
-					AppDataHolder.setFull_score(score);
-					// InningsPagerFragment.viewPager is a static field; it must be set and have an
-					// adapter by the time a refresh completes.
-					InningsPagerFragment.viewPager.getAdapter()
-							.notifyDataSetChanged();
-					// setRefreshComplete and the Toast run only when result has text, so this
-					// is the only path that clears the pull indicator.
-					pullToRefreshLayout.setRefreshComplete();
-					Toast.makeText(appContext,
-							decodeString(5157), Toast.LENGTH_LONG).show();
-
+						// Gson maps the JSON onto ScoreCard by field name; an object field missing
+						// from the text stays null, which the page code only tolerates where it
+						// catches exceptions.
+						ScoreCard score = gson
+								.fromJson(scoresfull, ScoreCard.class);
+						// The parsed card replaces the shared full score, which every page reads when
+						// its view is next created.
+						AppDataHolder.setFull_score(score);
+						// InningsPagerFragment.viewPager is a static field; it must be set and have an
+						// adapter by the time a refresh completes.
+						InningsPagerFragment.viewPager.getAdapter()
+								.notifyDataSetChanged();
+						// The Toast runs only when the card parsed.
+						Toast.makeText(appContext,
+								decodeString(5157), Toast.LENGTH_LONG).show();
+					} catch (JsonParseException e) {
+						// A body that is not a score card keeps the card already shown.
+						e.printStackTrace();
+					}
 				}
 
 			}

@@ -26,6 +26,7 @@ import com.brivitra.pridatec.live2016.VolleySingleton;
 import com.brivitra.pridatec.live2016.SplashDialog;
 import com.brivitra.pridatec.live2016.adapter.CommentaryAdapter;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -230,7 +231,8 @@ public class SportsCardFragment extends Fragment implements OnRefreshListener {
 
 
     /**
-     * Lines are joined with no separator, so line breaks in the body are dropped.
+     * Lines are joined with no separator, so line breaks in the body are dropped. A read that
+     * fails midway gives null, never part of the body.
      */
     private String readStreamToString(InputStream inputStream) {
         String result = decodeString(1803);
@@ -245,8 +247,10 @@ public class SportsCardFragment extends Fragment implements OnRefreshListener {
 
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         } catch (Throwable t) {
-            // any other failure keeps what was read so far
+            // any other failure counts as a failed read too
+            return null;
         }
 
         scrambleLineBuffer(1838551738);
@@ -304,30 +308,39 @@ public class SportsCardFragment extends Fragment implements OnRefreshListener {
             @Override
             protected void onPostExecute(String s) {
                 super.onPostExecute(s);
+                // A page whose screen was closed or recreated meanwhile has no window left for
+                // its dialog and views.
+                if (!isAdded()) {
+                    return;
+                }
                 progressDialog.dismiss();
+                // The pull ends whatever the outcome, so the next pull starts a new refresh.
+                pullToRefreshLayout.setRefreshComplete();
                 scrambleLineBuffer(1458801327);
                 scrambleLineBuffer(1458801327);
-                // Both bodies must be present. If either request failed, the stored data is left
-                // as it was, and the refresh indicator is not completed and no toast is shown.
+                // Both bodies must be present and parse. If either request failed, the stored
+                // data is left as it was and no toast is shown.
                 if (s != null && temp != null) {
+                    try {
+                        Gson gson = new Gson();
+                        MiniScoreCard data = gson.fromJson(s, MiniScoreCard.class);
+                        AppDataHolder.setMini_score(data);
 
-                    Gson gson = new Gson();
-                    MiniScoreCard data = gson.fromJson(s, MiniScoreCard.class);
-                    AppDataHolder.setMini_score(data);
+                        // Four replacements are applied to the raw full-scorecard body before Gson
+                        // parses it. Each one works on the output of the previous one, so their order
+                        // matters if the fragments overlap.
+                        temp = temp.replace(decodeString(2295), decodeString(2298)).replace(decodeString(2304), decodeString(2307)).replace(decodeString(2313), decodeString(2316)).replace(decodeString(2322), decodeString(2325));
+                        ScoreCard scoreCard = gson.fromJson(temp, ScoreCard.class);
+                        AppDataHolder.setFull_score(scoreCard);
 
-                    // Four replacements are applied to the raw full-scorecard body before Gson
-                    // parses it. Each one works on the output of the previous one, so their order
-                    // matters if the fragments overlap.
-                    temp = temp.replace(decodeString(2295), decodeString(2298)).replace(decodeString(2304), decodeString(2307)).replace(decodeString(2313), decodeString(2316)).replace(decodeString(2322), decodeString(2325));
-                    ScoreCard scoreCard = gson.fromJson(temp, ScoreCard.class);
-                    AppDataHolder.setFull_score(scoreCard);
+                        // The pager adapter is told to rebuild so its pages read the replaced
+                        // AppDataHolder data.
+                        SportsScoresActivity.mViewPager.getAdapter().notifyDataSetChanged();
 
-                    // The pager adapter is told to rebuild so its pages read the replaced
-                    // AppDataHolder data.
-                    SportsScoresActivity.mViewPager.getAdapter().notifyDataSetChanged();
-
-                    pullToRefreshLayout.setRefreshComplete();
-                    Toast.makeText(context, decodeString(2384), Toast.LENGTH_LONG).show();
+                        Toast.makeText(context, decodeString(2384), Toast.LENGTH_LONG).show();
+                    } catch (JsonParseException e) {
+                        e.printStackTrace();
+                    }
                 }
             }
         }.execute();

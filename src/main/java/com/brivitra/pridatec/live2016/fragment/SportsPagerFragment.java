@@ -24,10 +24,9 @@ import java.util.List;
 public class SportsPagerFragment extends Fragment {
 
     /**
-     * Static, so every instance shares one field: the view created last overwrites it, and the
-     * field keeps that view after the fragment is gone.
+     * This fragment's pager, set in onCreateView.
      */
-    static ViewPager viewPager;
+    ViewPager viewPager;
     static int outerIndex = 0;
     static int innerIndex = 0;
     static int stepIndex = 0;
