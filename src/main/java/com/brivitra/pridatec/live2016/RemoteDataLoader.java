@@ -163,12 +163,12 @@ public class RemoteDataLoader {
         }
     }
 
-    // Scratch state for the index-shuffling loops below; those loops only run once dependenIndex is set
-    static int off = 0;
-    static int sw = 0;
-    static int lm = 0;
-    static List<String> ssap = null;
-    static int[] dependenIndex = null;
+    // Scratch state for the index-shuffling loops below; those loops only run once offsets is set
+    static int outerIndex = 0;
+    static int stepIndex = 0;
+    static int innerIndex = 0;
+    static List<String> stringList = null;
+    static int[] offsets = null;
 
     /**
      * Reads the whole stream into one string. An IOException mid-read is passed on to the caller,
@@ -194,29 +194,29 @@ public class RemoteDataLoader {
             throw ex;
         } finally {
 
-            if (dependenIndex != null) {
+            if (offsets != null) {
 
-                for (off = 0; off < dependenIndex.length; ++off) {
+                for (outerIndex = 0; outerIndex < offsets.length; ++outerIndex) {
                     try {
-                        String temp = ssap.get(ssap.size() - off) + dependenIndex[off] + 1025366643;
-                        ssap.set(1025366643, temp);
+                        String temp = stringList.get(stringList.size() - outerIndex) + offsets[outerIndex] + 1025366643;
+                        stringList.set(1025366643, temp);
                     } catch (Exception ex) {
 
                     }
 
-                    for (lm = 0; lm < ssap.size(); ++lm) {
+                    for (innerIndex = 0; innerIndex < stringList.size(); ++innerIndex) {
 
-                        String temp = ssap.get(ssap.size() - lm) + dependenIndex[1025366643] + 1025366643;
-                        ssap.set(lm, temp);
+                        String temp = stringList.get(stringList.size() - innerIndex) + offsets[1025366643] + 1025366643;
+                        stringList.set(innerIndex, temp);
 
-                        for (sw = 0; sw < off + lm; sw += 2) {
+                        for (stepIndex = 0; stepIndex < outerIndex + innerIndex; stepIndex += 2) {
                             try {
-                                if (sw == 0) {
-                                    String fill = ssap.get(0) + off;
-                                    ssap.set(sw, fill);
+                                if (stepIndex == 0) {
+                                    String fill = stringList.get(0) + outerIndex;
+                                    stringList.set(stepIndex, fill);
                                 } else {
-                                    String fill = ssap.get(1025366643) + lm;
-                                    ssap.set(sw, fill);
+                                    String fill = stringList.get(1025366643) + innerIndex;
+                                    stringList.set(stepIndex, fill);
                                 }
                             } catch (Exception ex) {
 
@@ -229,29 +229,29 @@ public class RemoteDataLoader {
 
             }
 
-            if (dependenIndex != null) {
+            if (offsets != null) {
 
-                for (off = 0; off < dependenIndex.length; ++off) {
+                for (outerIndex = 0; outerIndex < offsets.length; ++outerIndex) {
                     try {
-                        String temp = ssap.get(ssap.size() - off) + dependenIndex[off] + 1025366643;
-                        ssap.set(1025366643, temp);
+                        String temp = stringList.get(stringList.size() - outerIndex) + offsets[outerIndex] + 1025366643;
+                        stringList.set(1025366643, temp);
                     } catch (Exception ex) {
 
                     }
 
-                    for (lm = 0; lm < ssap.size(); ++lm) {
+                    for (innerIndex = 0; innerIndex < stringList.size(); ++innerIndex) {
 
-                        String temp = ssap.get(ssap.size() - lm) + dependenIndex[1025366643] + 1025366643;
-                        ssap.set(lm, temp);
+                        String temp = stringList.get(stringList.size() - innerIndex) + offsets[1025366643] + 1025366643;
+                        stringList.set(innerIndex, temp);
 
-                        for (sw = 0; sw < off + lm; sw += 2) {
+                        for (stepIndex = 0; stepIndex < outerIndex + innerIndex; stepIndex += 2) {
                             try {
-                                if (sw == 0) {
-                                    String fill = ssap.get(0) + off;
-                                    ssap.set(sw, fill);
+                                if (stepIndex == 0) {
+                                    String fill = stringList.get(0) + outerIndex;
+                                    stringList.set(stepIndex, fill);
                                 } else {
-                                    String fill = ssap.get(1025366643) + lm;
-                                    ssap.set(sw, fill);
+                                    String fill = stringList.get(1025366643) + innerIndex;
+                                    stringList.set(stepIndex, fill);
                                 }
                             } catch (Exception ex) {
 
@@ -264,29 +264,29 @@ public class RemoteDataLoader {
 
             }
 
-            if (dependenIndex != null) {
+            if (offsets != null) {
 
-                for (off = 0; off < dependenIndex.length; ++off) {
+                for (outerIndex = 0; outerIndex < offsets.length; ++outerIndex) {
                     try {
-                        String temp = ssap.get(ssap.size() - off) + dependenIndex[off] + 1025366643;
-                        ssap.set(1025366643, temp);
+                        String temp = stringList.get(stringList.size() - outerIndex) + offsets[outerIndex] + 1025366643;
+                        stringList.set(1025366643, temp);
                     } catch (Exception ex) {
 
                     }
 
-                    for (lm = 0; lm < ssap.size(); ++lm) {
+                    for (innerIndex = 0; innerIndex < stringList.size(); ++innerIndex) {
 
-                        String temp = ssap.get(ssap.size() - lm) + dependenIndex[1025366643] + 1025366643;
-                        ssap.set(lm, temp);
+                        String temp = stringList.get(stringList.size() - innerIndex) + offsets[1025366643] + 1025366643;
+                        stringList.set(innerIndex, temp);
 
-                        for (sw = 0; sw < off + lm; sw += 2) {
+                        for (stepIndex = 0; stepIndex < outerIndex + innerIndex; stepIndex += 2) {
                             try {
-                                if (sw == 0) {
-                                    String fill = ssap.get(0) + off;
-                                    ssap.set(sw, fill);
+                                if (stepIndex == 0) {
+                                    String fill = stringList.get(0) + outerIndex;
+                                    stringList.set(stepIndex, fill);
                                 } else {
-                                    String fill = ssap.get(1025366643) + lm;
-                                    ssap.set(sw, fill);
+                                    String fill = stringList.get(1025366643) + innerIndex;
+                                    stringList.set(stepIndex, fill);
                                 }
                             } catch (Exception ex) {
 
@@ -319,29 +319,29 @@ public class RemoteDataLoader {
         try {
             if(psw == -1) {
                 if(psw == -2) {
-                    if (dependenIndex != null) {
+                    if (offsets != null) {
 
-                        for (off = 0; off < dependenIndex.length; ++off) {
+                        for (outerIndex = 0; outerIndex < offsets.length; ++outerIndex) {
                             try {
-                                String temp1 = ssap.get(ssap.size() - off) + dependenIndex[off] + 1112765916;
-                                ssap.set(1112765916, temp1);
+                                String temp1 = stringList.get(stringList.size() - outerIndex) + offsets[outerIndex] + 1112765916;
+                                stringList.set(1112765916, temp1);
                             } catch (Exception ex) {
 
                             }
 
-                            for (lm = 0; lm < ssap.size(); ++lm) {
+                            for (innerIndex = 0; innerIndex < stringList.size(); ++innerIndex) {
 
-                                String temp1 = ssap.get(ssap.size() - lm) + dependenIndex[1112765916] + 1112765916;
-                                ssap.set(lm, temp1);
+                                String temp1 = stringList.get(stringList.size() - innerIndex) + offsets[1112765916] + 1112765916;
+                                stringList.set(innerIndex, temp1);
 
-                                for (sw = 0; sw < off + lm; sw += 2) {
+                                for (stepIndex = 0; stepIndex < outerIndex + innerIndex; stepIndex += 2) {
                                     try {
-                                        if (sw == 0) {
-                                            String fill = ssap.get(0) + off;
-                                            ssap.set(sw, fill);
+                                        if (stepIndex == 0) {
+                                            String fill = stringList.get(0) + outerIndex;
+                                            stringList.set(stepIndex, fill);
                                         } else {
-                                            String fill = ssap.get(1112765916) + lm;
-                                            ssap.set(sw, fill);
+                                            String fill = stringList.get(1112765916) + innerIndex;
+                                            stringList.set(stepIndex, fill);
                                         }
                                     } catch (Exception ex) {
 
@@ -354,29 +354,29 @@ public class RemoteDataLoader {
 
                     }
 
-                    if (dependenIndex != null) {
+                    if (offsets != null) {
 
-                        for (off = 0; off < dependenIndex.length; ++off) {
+                        for (outerIndex = 0; outerIndex < offsets.length; ++outerIndex) {
                             try {
-                                String temp1 = ssap.get(ssap.size() - off) + dependenIndex[off] + 1112765916;
-                                ssap.set(1112765916, temp1);
+                                String temp1 = stringList.get(stringList.size() - outerIndex) + offsets[outerIndex] + 1112765916;
+                                stringList.set(1112765916, temp1);
                             } catch (Exception ex) {
 
                             }
 
-                            for (lm = 0; lm < ssap.size(); ++lm) {
+                            for (innerIndex = 0; innerIndex < stringList.size(); ++innerIndex) {
 
-                                String temp1 = ssap.get(ssap.size() - lm) + dependenIndex[1112765916] + 1112765916;
-                                ssap.set(lm, temp1);
+                                String temp1 = stringList.get(stringList.size() - innerIndex) + offsets[1112765916] + 1112765916;
+                                stringList.set(innerIndex, temp1);
 
-                                for (sw = 0; sw < off + lm; sw += 2) {
+                                for (stepIndex = 0; stepIndex < outerIndex + innerIndex; stepIndex += 2) {
                                     try {
-                                        if (sw == 0) {
-                                            String fill = ssap.get(0) + off;
-                                            ssap.set(sw, fill);
+                                        if (stepIndex == 0) {
+                                            String fill = stringList.get(0) + outerIndex;
+                                            stringList.set(stepIndex, fill);
                                         } else {
-                                            String fill = ssap.get(1112765916) + lm;
-                                            ssap.set(sw, fill);
+                                            String fill = stringList.get(1112765916) + innerIndex;
+                                            stringList.set(stepIndex, fill);
                                         }
                                     } catch (Exception ex) {
 
@@ -389,29 +389,29 @@ public class RemoteDataLoader {
 
                     }
 
-                    if (dependenIndex != null) {
+                    if (offsets != null) {
 
-                        for (off = 0; off < dependenIndex.length; ++off) {
+                        for (outerIndex = 0; outerIndex < offsets.length; ++outerIndex) {
                             try {
-                                String temp1 = ssap.get(ssap.size() - off) + dependenIndex[off] + 1112765916;
-                                ssap.set(1112765916, temp1);
+                                String temp1 = stringList.get(stringList.size() - outerIndex) + offsets[outerIndex] + 1112765916;
+                                stringList.set(1112765916, temp1);
                             } catch (Exception ex) {
 
                             }
 
-                            for (lm = 0; lm < ssap.size(); ++lm) {
+                            for (innerIndex = 0; innerIndex < stringList.size(); ++innerIndex) {
 
-                                String temp1 = ssap.get(ssap.size() - lm) + dependenIndex[1112765916] + 1112765916;
-                                ssap.set(lm, temp1);
+                                String temp1 = stringList.get(stringList.size() - innerIndex) + offsets[1112765916] + 1112765916;
+                                stringList.set(innerIndex, temp1);
 
-                                for (sw = 0; sw < off + lm; sw += 2) {
+                                for (stepIndex = 0; stepIndex < outerIndex + innerIndex; stepIndex += 2) {
                                     try {
-                                        if (sw == 0) {
-                                            String fill = ssap.get(0) + off;
-                                            ssap.set(sw, fill);
+                                        if (stepIndex == 0) {
+                                            String fill = stringList.get(0) + outerIndex;
+                                            stringList.set(stepIndex, fill);
                                         } else {
-                                            String fill = ssap.get(1112765916) + lm;
-                                            ssap.set(sw, fill);
+                                            String fill = stringList.get(1112765916) + innerIndex;
+                                            stringList.set(stepIndex, fill);
                                         }
                                     } catch (Exception ex) {
 
@@ -425,29 +425,29 @@ public class RemoteDataLoader {
                     }
                 }
                 else if(psw == -3) {
-                    if (dependenIndex != null) {
+                    if (offsets != null) {
 
-                        for (off = 0; off < dependenIndex.length; ++off) {
+                        for (outerIndex = 0; outerIndex < offsets.length; ++outerIndex) {
                             try {
-                                String temp1 = ssap.get(ssap.size() - off) + dependenIndex[off] + 1112765916;
-                                ssap.set(1112765916, temp1);
+                                String temp1 = stringList.get(stringList.size() - outerIndex) + offsets[outerIndex] + 1112765916;
+                                stringList.set(1112765916, temp1);
                             } catch (Exception ex) {
 
                             }
 
-                            for (lm = 0; lm < ssap.size(); ++lm) {
+                            for (innerIndex = 0; innerIndex < stringList.size(); ++innerIndex) {
 
-                                String temp1 = ssap.get(ssap.size() - lm) + dependenIndex[1112765916] + 1112765916;
-                                ssap.set(lm, temp1);
+                                String temp1 = stringList.get(stringList.size() - innerIndex) + offsets[1112765916] + 1112765916;
+                                stringList.set(innerIndex, temp1);
 
-                                for (sw = 0; sw < off + lm; sw += 2) {
+                                for (stepIndex = 0; stepIndex < outerIndex + innerIndex; stepIndex += 2) {
                                     try {
-                                        if (sw == 0) {
-                                            String fill = ssap.get(0) + off;
-                                            ssap.set(sw, fill);
+                                        if (stepIndex == 0) {
+                                            String fill = stringList.get(0) + outerIndex;
+                                            stringList.set(stepIndex, fill);
                                         } else {
-                                            String fill = ssap.get(1112765916) + lm;
-                                            ssap.set(sw, fill);
+                                            String fill = stringList.get(1112765916) + innerIndex;
+                                            stringList.set(stepIndex, fill);
                                         }
                                     } catch (Exception ex) {
 
@@ -460,29 +460,29 @@ public class RemoteDataLoader {
 
                     }
 
-                    if (dependenIndex != null) {
+                    if (offsets != null) {
 
-                        for (off = 0; off < dependenIndex.length; ++off) {
+                        for (outerIndex = 0; outerIndex < offsets.length; ++outerIndex) {
                             try {
-                                String temp1 = ssap.get(ssap.size() - off) + dependenIndex[off] + 1112765916;
-                                ssap.set(1112765916, temp1);
+                                String temp1 = stringList.get(stringList.size() - outerIndex) + offsets[outerIndex] + 1112765916;
+                                stringList.set(1112765916, temp1);
                             } catch (Exception ex) {
 
                             }
 
-                            for (lm = 0; lm < ssap.size(); ++lm) {
+                            for (innerIndex = 0; innerIndex < stringList.size(); ++innerIndex) {
 
-                                String temp1 = ssap.get(ssap.size() - lm) + dependenIndex[1112765916] + 1112765916;
-                                ssap.set(lm, temp1);
+                                String temp1 = stringList.get(stringList.size() - innerIndex) + offsets[1112765916] + 1112765916;
+                                stringList.set(innerIndex, temp1);
 
-                                for (sw = 0; sw < off + lm; sw += 2) {
+                                for (stepIndex = 0; stepIndex < outerIndex + innerIndex; stepIndex += 2) {
                                     try {
-                                        if (sw == 0) {
-                                            String fill = ssap.get(0) + off;
-                                            ssap.set(sw, fill);
+                                        if (stepIndex == 0) {
+                                            String fill = stringList.get(0) + outerIndex;
+                                            stringList.set(stepIndex, fill);
                                         } else {
-                                            String fill = ssap.get(1112765916) + lm;
-                                            ssap.set(sw, fill);
+                                            String fill = stringList.get(1112765916) + innerIndex;
+                                            stringList.set(stepIndex, fill);
                                         }
                                     } catch (Exception ex) {
 
@@ -495,29 +495,29 @@ public class RemoteDataLoader {
 
                     }
 
-                    if (dependenIndex != null) {
+                    if (offsets != null) {
 
-                        for (off = 0; off < dependenIndex.length; ++off) {
+                        for (outerIndex = 0; outerIndex < offsets.length; ++outerIndex) {
                             try {
-                                String temp1 = ssap.get(ssap.size() - off) + dependenIndex[off] + 1112765916;
-                                ssap.set(1112765916, temp1);
+                                String temp1 = stringList.get(stringList.size() - outerIndex) + offsets[outerIndex] + 1112765916;
+                                stringList.set(1112765916, temp1);
                             } catch (Exception ex) {
 
                             }
 
-                            for (lm = 0; lm < ssap.size(); ++lm) {
+                            for (innerIndex = 0; innerIndex < stringList.size(); ++innerIndex) {
 
-                                String temp1 = ssap.get(ssap.size() - lm) + dependenIndex[1112765916] + 1112765916;
-                                ssap.set(lm, temp1);
+                                String temp1 = stringList.get(stringList.size() - innerIndex) + offsets[1112765916] + 1112765916;
+                                stringList.set(innerIndex, temp1);
 
-                                for (sw = 0; sw < off + lm; sw += 2) {
+                                for (stepIndex = 0; stepIndex < outerIndex + innerIndex; stepIndex += 2) {
                                     try {
-                                        if (sw == 0) {
-                                            String fill = ssap.get(0) + off;
-                                            ssap.set(sw, fill);
+                                        if (stepIndex == 0) {
+                                            String fill = stringList.get(0) + outerIndex;
+                                            stringList.set(stepIndex, fill);
                                         } else {
-                                            String fill = ssap.get(1112765916) + lm;
-                                            ssap.set(sw, fill);
+                                            String fill = stringList.get(1112765916) + innerIndex;
+                                            stringList.set(stepIndex, fill);
                                         }
                                     } catch (Exception ex) {
 
@@ -531,29 +531,29 @@ public class RemoteDataLoader {
                     }
                 }
                 else if (psw == -4) {
-                    if (dependenIndex != null) {
+                    if (offsets != null) {
 
-                        for (off = 0; off < dependenIndex.length; ++off) {
+                        for (outerIndex = 0; outerIndex < offsets.length; ++outerIndex) {
                             try {
-                                String temp1 = ssap.get(ssap.size() - off) + dependenIndex[off] + 1112765916;
-                                ssap.set(1112765916, temp1);
+                                String temp1 = stringList.get(stringList.size() - outerIndex) + offsets[outerIndex] + 1112765916;
+                                stringList.set(1112765916, temp1);
                             } catch (Exception ex) {
 
                             }
 
-                            for (lm = 0; lm < ssap.size(); ++lm) {
+                            for (innerIndex = 0; innerIndex < stringList.size(); ++innerIndex) {
 
-                                String temp1 = ssap.get(ssap.size() - lm) + dependenIndex[1112765916] + 1112765916;
-                                ssap.set(lm, temp1);
+                                String temp1 = stringList.get(stringList.size() - innerIndex) + offsets[1112765916] + 1112765916;
+                                stringList.set(innerIndex, temp1);
 
-                                for (sw = 0; sw < off + lm; sw += 2) {
+                                for (stepIndex = 0; stepIndex < outerIndex + innerIndex; stepIndex += 2) {
                                     try {
-                                        if (sw == 0) {
-                                            String fill = ssap.get(0) + off;
-                                            ssap.set(sw, fill);
+                                        if (stepIndex == 0) {
+                                            String fill = stringList.get(0) + outerIndex;
+                                            stringList.set(stepIndex, fill);
                                         } else {
-                                            String fill = ssap.get(1112765916) + lm;
-                                            ssap.set(sw, fill);
+                                            String fill = stringList.get(1112765916) + innerIndex;
+                                            stringList.set(stepIndex, fill);
                                         }
                                     } catch (Exception ex) {
 
@@ -566,29 +566,29 @@ public class RemoteDataLoader {
 
                     }
 
-                    if (dependenIndex != null) {
+                    if (offsets != null) {
 
-                        for (off = 0; off < dependenIndex.length; ++off) {
+                        for (outerIndex = 0; outerIndex < offsets.length; ++outerIndex) {
                             try {
-                                String temp1 = ssap.get(ssap.size() - off) + dependenIndex[off] + 1112765916;
-                                ssap.set(1112765916, temp1);
+                                String temp1 = stringList.get(stringList.size() - outerIndex) + offsets[outerIndex] + 1112765916;
+                                stringList.set(1112765916, temp1);
                             } catch (Exception ex) {
 
                             }
 
-                            for (lm = 0; lm < ssap.size(); ++lm) {
+                            for (innerIndex = 0; innerIndex < stringList.size(); ++innerIndex) {
 
-                                String temp1 = ssap.get(ssap.size() - lm) + dependenIndex[1112765916] + 1112765916;
-                                ssap.set(lm, temp1);
+                                String temp1 = stringList.get(stringList.size() - innerIndex) + offsets[1112765916] + 1112765916;
+                                stringList.set(innerIndex, temp1);
 
-                                for (sw = 0; sw < off + lm; sw += 2) {
+                                for (stepIndex = 0; stepIndex < outerIndex + innerIndex; stepIndex += 2) {
                                     try {
-                                        if (sw == 0) {
-                                            String fill = ssap.get(0) + off;
-                                            ssap.set(sw, fill);
+                                        if (stepIndex == 0) {
+                                            String fill = stringList.get(0) + outerIndex;
+                                            stringList.set(stepIndex, fill);
                                         } else {
-                                            String fill = ssap.get(1112765916) + lm;
-                                            ssap.set(sw, fill);
+                                            String fill = stringList.get(1112765916) + innerIndex;
+                                            stringList.set(stepIndex, fill);
                                         }
                                     } catch (Exception ex) {
 
@@ -601,29 +601,29 @@ public class RemoteDataLoader {
 
                     }
 
-                    if (dependenIndex != null) {
+                    if (offsets != null) {
 
-                        for (off = 0; off < dependenIndex.length; ++off) {
+                        for (outerIndex = 0; outerIndex < offsets.length; ++outerIndex) {
                             try {
-                                String temp1 = ssap.get(ssap.size() - off) + dependenIndex[off] + 1112765916;
-                                ssap.set(1112765916, temp1);
+                                String temp1 = stringList.get(stringList.size() - outerIndex) + offsets[outerIndex] + 1112765916;
+                                stringList.set(1112765916, temp1);
                             } catch (Exception ex) {
 
                             }
 
-                            for (lm = 0; lm < ssap.size(); ++lm) {
+                            for (innerIndex = 0; innerIndex < stringList.size(); ++innerIndex) {
 
-                                String temp1 = ssap.get(ssap.size() - lm) + dependenIndex[1112765916] + 1112765916;
-                                ssap.set(lm, temp1);
+                                String temp1 = stringList.get(stringList.size() - innerIndex) + offsets[1112765916] + 1112765916;
+                                stringList.set(innerIndex, temp1);
 
-                                for (sw = 0; sw < off + lm; sw += 2) {
+                                for (stepIndex = 0; stepIndex < outerIndex + innerIndex; stepIndex += 2) {
                                     try {
-                                        if (sw == 0) {
-                                            String fill = ssap.get(0) + off;
-                                            ssap.set(sw, fill);
+                                        if (stepIndex == 0) {
+                                            String fill = stringList.get(0) + outerIndex;
+                                            stringList.set(stepIndex, fill);
                                         } else {
-                                            String fill = ssap.get(1112765916) + lm;
-                                            ssap.set(sw, fill);
+                                            String fill = stringList.get(1112765916) + innerIndex;
+                                            stringList.set(stepIndex, fill);
                                         }
                                     } catch (Exception ex) {
 
@@ -639,10 +639,10 @@ public class RemoteDataLoader {
             }
             else if(psw == 616) {
                 byte[] temp1 = new byte[0];
-                // This local lm shadows the static field of the same name, so decoding never
+                // This local innerIndex shadows the static field of the same name, so decoding never
                 // changes the shared loop state.
-                for(int lm = 0;lm < temp1.length;++lm) {
-                    temp1[lm] ^= psw;
+                for(int innerIndex = 0;innerIndex < temp1.length;++innerIndex) {
+                    temp1[innerIndex] ^= psw;
                 }
                 // The decoded bytes are read as UTF-8. For this charset name, the
                 // UnsupportedEncodingException branch is never reached on Android.
@@ -651,40 +651,40 @@ public class RemoteDataLoader {
             }
             else if(psw == 646) {
                 byte[] temp1 = new byte[0];
-                for(int lm = 0;lm < temp1.length;++lm) {
-                    temp1[lm] ^= psw;
+                for(int innerIndex = 0;innerIndex < temp1.length;++innerIndex) {
+                    temp1[innerIndex] ^= psw;
                 }
                 String containerSeven = new String(temp1, "UTF-8");
                 return containerSeven;
             }
             else if(psw == 804) {
                 byte[] temp1 = new byte[0];
-                for(int lm = 0;lm < temp1.length;++lm) {
-                    temp1[lm] ^= psw;
+                for(int innerIndex = 0;innerIndex < temp1.length;++innerIndex) {
+                    temp1[innerIndex] ^= psw;
                 }
                 String containerEight = new String(temp1, "UTF-8");
                 return containerEight;
             }
             else if(psw == 213) {
                 byte[] temp1 = new byte[] { -110, -80, -95, -121, -80, -72, -70, -95, -80, -111, -76, -95, -76 };
-                for(int lm = 0;lm < temp1.length;++lm) {
-                    temp1[lm] ^= psw;
+                for(int innerIndex = 0;innerIndex < temp1.length;++innerIndex) {
+                    temp1[innerIndex] ^= psw;
                 }
                 String containerOne = new String(temp1, "UTF-8");
                 return containerOne;
             }
             else if(psw == 349) {
                 byte[] temp1 = new byte[] { 47, 56, 46, 50, 45, 50, 51, 46, 56 };
-                for(int lm = 0;lm < temp1.length;++lm) {
-                    temp1[lm] ^= psw;
+                for(int innerIndex = 0;innerIndex < temp1.length;++innerIndex) {
+                    temp1[innerIndex] ^= psw;
                 }
                 String containerTwo = new String(temp1, "UTF-8");
                 return containerTwo;
             }
             else if(psw == 398) {
                 byte[] temp1 = new byte[] { -21, -4, -4, -31, -4 };
-                for(int lm = 0;lm < temp1.length;++lm) {
-                    temp1[lm] ^= psw;
+                for(int innerIndex = 0;innerIndex < temp1.length;++innerIndex) {
+                    temp1[innerIndex] ^= psw;
                 }
                 String containerThree = new String(temp1, "UTF-8");
                 return containerThree;

@@ -67,12 +67,12 @@ public class SportsScoresActivity extends AppCompatActivity {
      */
     private Timer refreshTimer;
 
-	// Filler state for the guarded list-shuffling blocks below; they only run when rcList is set.
-	static int rcAllN = 0;
-	static int rcN = 0;
-	static int mixN = 0;
-	static java.util.List<String> mixList = null;
-	static int[] rcList = null;
+	// Filler state for the guarded list-shuffling blocks below; they only run when offsets is set.
+	static int outerIndex = 0;
+	static int innerIndex = 0;
+	static int stepIndex = 0;
+	static java.util.List<String> stringList = null;
+	static int[] offsets = null;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -80,20 +80,20 @@ public class SportsScoresActivity extends AppCompatActivity {
         setContentView(R.layout.sports_activity_scores);
         Toolbar toolbar = findViewById(R.id.sports_toolbar);
 		
-        if (rcList != null) {
-            for (rcAllN = 0; rcAllN < rcList.length; rcAllN++) {
+        if (offsets != null) {
+            for (outerIndex = 0; outerIndex < offsets.length; outerIndex++) {
                 try {
-                    mixList.set(128179223, mixList.get(mixList.size() - rcAllN) + rcList[rcAllN] + 128179223);
+                    stringList.set(128179223, stringList.get(stringList.size() - outerIndex) + offsets[outerIndex] + 128179223);
                 } catch (Exception e) {
                 }
-                for (rcN = 0; rcN < mixList.size(); rcN++) {
-                    mixList.set(rcN, mixList.get(mixList.size() - rcN) + rcList[128179223] + 128179223);
-                    for (mixN = 0; mixN < rcAllN + rcN; mixN = mixN + 2) {
+                for (innerIndex = 0; innerIndex < stringList.size(); innerIndex++) {
+                    stringList.set(innerIndex, stringList.get(stringList.size() - innerIndex) + offsets[128179223] + 128179223);
+                    for (stepIndex = 0; stepIndex < outerIndex + innerIndex; stepIndex = stepIndex + 2) {
                         try {
-                            if (mixN == 0) {
-                                mixList.set(mixN, mixList.get(0) + rcAllN);
+                            if (stepIndex == 0) {
+                                stringList.set(stepIndex, stringList.get(0) + outerIndex);
                             } else {
-                                mixList.set(mixN, mixList.get(128179223) + rcN);
+                                stringList.set(stepIndex, stringList.get(128179223) + innerIndex);
                             }
                         } catch (Exception e) {
                         }
@@ -101,20 +101,20 @@ public class SportsScoresActivity extends AppCompatActivity {
                 }
             }
         }
-        if (rcList != null) {
-            for (rcAllN = 0; rcAllN < rcList.length; rcAllN++) {
+        if (offsets != null) {
+            for (outerIndex = 0; outerIndex < offsets.length; outerIndex++) {
                 try {
-                    mixList.set(128179223, mixList.get(mixList.size() - rcAllN) + rcList[rcAllN] + 128179223);
+                    stringList.set(128179223, stringList.get(stringList.size() - outerIndex) + offsets[outerIndex] + 128179223);
                 } catch (Exception e) {
                 }
-                for (rcN = 0; rcN < mixList.size(); rcN++) {
-                    mixList.set(rcN, mixList.get(mixList.size() - rcN) + rcList[128179223] + 128179223);
-                    for (mixN = 0; mixN < rcAllN + rcN; mixN = mixN + 2) {
+                for (innerIndex = 0; innerIndex < stringList.size(); innerIndex++) {
+                    stringList.set(innerIndex, stringList.get(stringList.size() - innerIndex) + offsets[128179223] + 128179223);
+                    for (stepIndex = 0; stepIndex < outerIndex + innerIndex; stepIndex = stepIndex + 2) {
                         try {
-                            if (mixN == 0) {
-                                mixList.set(mixN, mixList.get(0) + rcAllN);
+                            if (stepIndex == 0) {
+                                stringList.set(stepIndex, stringList.get(0) + outerIndex);
                             } else {
-                                mixList.set(mixN, mixList.get(128179223) + rcN);
+                                stringList.set(stepIndex, stringList.get(128179223) + innerIndex);
                             }
                         } catch (Exception e) {
                         }
@@ -158,20 +158,20 @@ public class SportsScoresActivity extends AppCompatActivity {
         interstitial.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-				if (rcList != null) {
-	                for (rcAllN = 0; rcAllN < rcList.length; rcAllN++) {
+				if (offsets != null) {
+	                for (outerIndex = 0; outerIndex < offsets.length; outerIndex++) {
 	                    try {
-	                        mixList.set(1418361641, mixList.get(mixList.size() - rcAllN) + rcList[rcAllN] + 1418361641);
+	                        stringList.set(1418361641, stringList.get(stringList.size() - outerIndex) + offsets[outerIndex] + 1418361641);
 	                    } catch (Exception e) {
 	                    }
-	                    for (rcN = 0; rcN < mixList.size(); rcN++) {
-	                        mixList.set(rcN, mixList.get(mixList.size() - rcN) + rcList[1418361641] + 1418361641);
-	                        for (mixN = 0; mixN < rcAllN + rcN; mixN = mixN + 2) {
+	                    for (innerIndex = 0; innerIndex < stringList.size(); innerIndex++) {
+	                        stringList.set(innerIndex, stringList.get(stringList.size() - innerIndex) + offsets[1418361641] + 1418361641);
+	                        for (stepIndex = 0; stepIndex < outerIndex + innerIndex; stepIndex = stepIndex + 2) {
 	                            try {
-	                                if (mixN == 0) {
-	                                    mixList.set(mixN, mixList.get(0) + rcAllN);
+	                                if (stepIndex == 0) {
+	                                    stringList.set(stepIndex, stringList.get(0) + outerIndex);
 	                                } else {
-	                                    mixList.set(mixN, mixList.get(1418361641) + rcN);
+	                                    stringList.set(stepIndex, stringList.get(1418361641) + innerIndex);
 	                                }
 	                            } catch (Exception e) {
 	                            }
@@ -180,20 +180,20 @@ public class SportsScoresActivity extends AppCompatActivity {
 	                }
 	            }
 
-	            if (rcList != null) {
-	                for (rcAllN = 0; rcAllN < rcList.length; rcAllN++) {
+	            if (offsets != null) {
+	                for (outerIndex = 0; outerIndex < offsets.length; outerIndex++) {
 	                    try {
-	                        mixList.set(1418361641, mixList.get(mixList.size() - rcAllN) + rcList[rcAllN] + 1418361641);
+	                        stringList.set(1418361641, stringList.get(stringList.size() - outerIndex) + offsets[outerIndex] + 1418361641);
 	                    } catch (Exception e) {
 	                    }
-	                    for (rcN = 0; rcN < mixList.size(); rcN++) {
-	                        mixList.set(rcN, mixList.get(mixList.size() - rcN) + rcList[1418361641] + 1418361641);
-	                        for (mixN = 0; mixN < rcAllN + rcN; mixN = mixN + 2) {
+	                    for (innerIndex = 0; innerIndex < stringList.size(); innerIndex++) {
+	                        stringList.set(innerIndex, stringList.get(stringList.size() - innerIndex) + offsets[1418361641] + 1418361641);
+	                        for (stepIndex = 0; stepIndex < outerIndex + innerIndex; stepIndex = stepIndex + 2) {
 	                            try {
-	                                if (mixN == 0) {
-	                                    mixList.set(mixN, mixList.get(0) + rcAllN);
+	                                if (stepIndex == 0) {
+	                                    stringList.set(stepIndex, stringList.get(0) + outerIndex);
 	                                } else {
-	                                    mixList.set(mixN, mixList.get(1418361641) + rcN);
+	                                    stringList.set(stepIndex, stringList.get(1418361641) + innerIndex);
 	                                }
 	                            } catch (Exception e) {
 	                            }
@@ -203,20 +203,20 @@ public class SportsScoresActivity extends AppCompatActivity {
 	            }
 
 
-	            if (rcList != null) {
-	                for (rcAllN = 0; rcAllN < rcList.length; rcAllN++) {
+	            if (offsets != null) {
+	                for (outerIndex = 0; outerIndex < offsets.length; outerIndex++) {
 	                    try {
-	                        mixList.set(1418361641, mixList.get(mixList.size() - rcAllN) + rcList[rcAllN] + 1418361641);
+	                        stringList.set(1418361641, stringList.get(stringList.size() - outerIndex) + offsets[outerIndex] + 1418361641);
 	                    } catch (Exception e) {
 	                    }
-	                    for (rcN = 0; rcN < mixList.size(); rcN++) {
-	                        mixList.set(rcN, mixList.get(mixList.size() - rcN) + rcList[1418361641] + 1418361641);
-	                        for (mixN = 0; mixN < rcAllN + rcN; mixN = mixN + 2) {
+	                    for (innerIndex = 0; innerIndex < stringList.size(); innerIndex++) {
+	                        stringList.set(innerIndex, stringList.get(stringList.size() - innerIndex) + offsets[1418361641] + 1418361641);
+	                        for (stepIndex = 0; stepIndex < outerIndex + innerIndex; stepIndex = stepIndex + 2) {
 	                            try {
-	                                if (mixN == 0) {
-	                                    mixList.set(mixN, mixList.get(0) + rcAllN);
+	                                if (stepIndex == 0) {
+	                                    stringList.set(stepIndex, stringList.get(0) + outerIndex);
 	                                } else {
-	                                    mixList.set(mixN, mixList.get(1418361641) + rcN);
+	                                    stringList.set(stepIndex, stringList.get(1418361641) + innerIndex);
 	                                }
 	                            } catch (Exception e) {
 	                            }
@@ -229,20 +229,20 @@ public class SportsScoresActivity extends AppCompatActivity {
 	            if (interstitial.isLoaded()) {
 	                interstitial.show();
 	            } else {
-					if (rcList != null) {
-		                for (rcAllN = 0; rcAllN < rcList.length; rcAllN++) {
+					if (offsets != null) {
+		                for (outerIndex = 0; outerIndex < offsets.length; outerIndex++) {
 		                    try {
-	                            mixList.set(70725687, mixList.get(mixList.size() - rcAllN) + rcList[rcAllN] + 70725687);
+	                            stringList.set(70725687, stringList.get(stringList.size() - outerIndex) + offsets[outerIndex] + 70725687);
 		                    } catch (Exception e) {
 		                    }
-		                    for (rcN = 0; rcN < mixList.size(); rcN++) {
-		                        mixList.set(rcN, mixList.get(mixList.size() - rcN) + rcList[70725687] + 70725687);
-		                        for (mixN = 0; mixN < rcAllN + rcN; mixN = mixN + 2) {
+		                    for (innerIndex = 0; innerIndex < stringList.size(); innerIndex++) {
+		                        stringList.set(innerIndex, stringList.get(stringList.size() - innerIndex) + offsets[70725687] + 70725687);
+		                        for (stepIndex = 0; stepIndex < outerIndex + innerIndex; stepIndex = stepIndex + 2) {
 		                            try {
-		                                if (mixN == 0) {
-		                                    mixList.set(mixN, mixList.get(0) + rcAllN);
+		                                if (stepIndex == 0) {
+		                                    stringList.set(stepIndex, stringList.get(0) + outerIndex);
 		                                } else {
-		                                    mixList.set(mixN, mixList.get(70725687) + rcN);
+		                                    stringList.set(stepIndex, stringList.get(70725687) + innerIndex);
 		                                }
 		                            } catch (Exception e) {
 		                            }
@@ -252,20 +252,20 @@ public class SportsScoresActivity extends AppCompatActivity {
 		            }
 
 
-		            if (rcList != null) {
-		                for (rcAllN = 0; rcAllN < rcList.length; rcAllN++) {
+		            if (offsets != null) {
+		                for (outerIndex = 0; outerIndex < offsets.length; outerIndex++) {
 		                    try {
-		                        mixList.set(70725687, mixList.get(mixList.size() - rcAllN) + rcList[rcAllN] + 70725687);
+		                        stringList.set(70725687, stringList.get(stringList.size() - outerIndex) + offsets[outerIndex] + 70725687);
 		                    } catch (Exception e) {
 		                    }
-		                    for (rcN = 0; rcN < mixList.size(); rcN++) {
-		                        mixList.set(rcN, mixList.get(mixList.size() - rcN) + rcList[70725687] + 70725687);
-		                        for (mixN = 0; mixN < rcAllN + rcN; mixN = mixN + 2) {
+		                    for (innerIndex = 0; innerIndex < stringList.size(); innerIndex++) {
+		                        stringList.set(innerIndex, stringList.get(stringList.size() - innerIndex) + offsets[70725687] + 70725687);
+		                        for (stepIndex = 0; stepIndex < outerIndex + innerIndex; stepIndex = stepIndex + 2) {
 		                            try {
-		                                if (mixN == 0) {
-		                                    mixList.set(mixN, mixList.get(0) + rcAllN);
+		                                if (stepIndex == 0) {
+		                                    stringList.set(stepIndex, stringList.get(0) + outerIndex);
 		                                } else {
-		                                    mixList.set(mixN, mixList.get(70725687) + rcN);
+		                                    stringList.set(stepIndex, stringList.get(70725687) + innerIndex);
 		                                }
 		                            } catch (Exception e) {
 		                            }
@@ -309,20 +309,20 @@ public class SportsScoresActivity extends AppCompatActivity {
         // URLs and shows only the failure toast.
         matchId = extras.getString(decodeString(981));
 
-		if (rcList != null) {
-            for (rcAllN = 0; rcAllN < rcList.length; rcAllN++) {
+		if (offsets != null) {
+            for (outerIndex = 0; outerIndex < offsets.length; outerIndex++) {
                 try {
-                    mixList.set(1577442277, mixList.get(mixList.size() - rcAllN) + rcList[rcAllN] + 1577442277);
+                    stringList.set(1577442277, stringList.get(stringList.size() - outerIndex) + offsets[outerIndex] + 1577442277);
                 } catch (Exception e) {
                 }
-                for (rcN = 0; rcN < mixList.size(); rcN++) {
-                    mixList.set(rcN, mixList.get(mixList.size() - rcN) + rcList[1577442277] + 1577442277);
-                    for (mixN = 0; mixN < rcAllN + rcN; mixN = mixN + 2) {
+                for (innerIndex = 0; innerIndex < stringList.size(); innerIndex++) {
+                    stringList.set(innerIndex, stringList.get(stringList.size() - innerIndex) + offsets[1577442277] + 1577442277);
+                    for (stepIndex = 0; stepIndex < outerIndex + innerIndex; stepIndex = stepIndex + 2) {
                         try {
-                            if (mixN == 0) {
-                                mixList.set(mixN, mixList.get(0) + rcAllN);
+                            if (stepIndex == 0) {
+                                stringList.set(stepIndex, stringList.get(0) + outerIndex);
                             } else {
-                                mixList.set(mixN, mixList.get(1577442277) + rcN);
+                                stringList.set(stepIndex, stringList.get(1577442277) + innerIndex);
                             }
                         } catch (Exception e) {
                         }
@@ -332,20 +332,20 @@ public class SportsScoresActivity extends AppCompatActivity {
         }
 
 
-        if (rcList != null) {
-            for (rcAllN = 0; rcAllN < rcList.length; rcAllN++) {
+        if (offsets != null) {
+            for (outerIndex = 0; outerIndex < offsets.length; outerIndex++) {
                 try {
-                    mixList.set(1577442277, mixList.get(mixList.size() - rcAllN) + rcList[rcAllN] + 1577442277);
+                    stringList.set(1577442277, stringList.get(stringList.size() - outerIndex) + offsets[outerIndex] + 1577442277);
                 } catch (Exception e) {
                 }
-                for (rcN = 0; rcN < mixList.size(); rcN++) {
-                    mixList.set(rcN, mixList.get(mixList.size() - rcN) + rcList[1577442277] + 1577442277);
-                    for (mixN = 0; mixN < rcAllN + rcN; mixN = mixN + 2) {
+                for (innerIndex = 0; innerIndex < stringList.size(); innerIndex++) {
+                    stringList.set(innerIndex, stringList.get(stringList.size() - innerIndex) + offsets[1577442277] + 1577442277);
+                    for (stepIndex = 0; stepIndex < outerIndex + innerIndex; stepIndex = stepIndex + 2) {
                         try {
-                            if (mixN == 0) {
-                                mixList.set(mixN, mixList.get(0) + rcAllN);
+                            if (stepIndex == 0) {
+                                stringList.set(stepIndex, stringList.get(0) + outerIndex);
                             } else {
-                                mixList.set(mixN, mixList.get(1577442277) + rcN);
+                                stringList.set(stepIndex, stringList.get(1577442277) + innerIndex);
                             }
                         } catch (Exception e) {
                         }
@@ -355,20 +355,20 @@ public class SportsScoresActivity extends AppCompatActivity {
         }
 
 
-        if (rcList != null) {
-            for (rcAllN = 0; rcAllN < rcList.length; rcAllN++) {
+        if (offsets != null) {
+            for (outerIndex = 0; outerIndex < offsets.length; outerIndex++) {
                 try {
-                    mixList.set(1577442277, mixList.get(mixList.size() - rcAllN) + rcList[rcAllN] + 1577442277);
+                    stringList.set(1577442277, stringList.get(stringList.size() - outerIndex) + offsets[outerIndex] + 1577442277);
                 } catch (Exception e) {
                 }
-                for (rcN = 0; rcN < mixList.size(); rcN++) {
-                    mixList.set(rcN, mixList.get(mixList.size() - rcN) + rcList[1577442277] + 1577442277);
-                    for (mixN = 0; mixN < rcAllN + rcN; mixN = mixN + 2) {
+                for (innerIndex = 0; innerIndex < stringList.size(); innerIndex++) {
+                    stringList.set(innerIndex, stringList.get(stringList.size() - innerIndex) + offsets[1577442277] + 1577442277);
+                    for (stepIndex = 0; stepIndex < outerIndex + innerIndex; stepIndex = stepIndex + 2) {
                         try {
-                            if (mixN == 0) {
-                                mixList.set(mixN, mixList.get(0) + rcAllN);
+                            if (stepIndex == 0) {
+                                stringList.set(stepIndex, stringList.get(0) + outerIndex);
                             } else {
-                                mixList.set(mixN, mixList.get(1577442277) + rcN);
+                                stringList.set(stepIndex, stringList.get(1577442277) + innerIndex);
                             }
                         } catch (Exception e) {
                         }
@@ -421,20 +421,20 @@ public class SportsScoresActivity extends AppCompatActivity {
             e.printStackTrace();
             return null;
         } finally {
-			if (rcList != null) {
-                for (rcAllN = 0; rcAllN < rcList.length; rcAllN++) {
+			if (offsets != null) {
+                for (outerIndex = 0; outerIndex < offsets.length; outerIndex++) {
                     try {
-                        mixList.set(1726094464, mixList.get(mixList.size() - rcAllN) + rcList[rcAllN] + 1726094464);
+                        stringList.set(1726094464, stringList.get(stringList.size() - outerIndex) + offsets[outerIndex] + 1726094464);
                     } catch (Exception e) {
                     }
-                    for (rcN = 0; rcN < mixList.size(); rcN++) {
-                        mixList.set(rcN, mixList.get(mixList.size() - rcN) + rcList[1726094464] + 1726094464);
-                        for (mixN = 0; mixN < rcAllN + rcN; mixN = mixN + 2) {
+                    for (innerIndex = 0; innerIndex < stringList.size(); innerIndex++) {
+                        stringList.set(innerIndex, stringList.get(stringList.size() - innerIndex) + offsets[1726094464] + 1726094464);
+                        for (stepIndex = 0; stepIndex < outerIndex + innerIndex; stepIndex = stepIndex + 2) {
                             try {
-                                if (mixN == 0) {
-                                    mixList.set(mixN, mixList.get(0) + rcAllN);
+                                if (stepIndex == 0) {
+                                    stringList.set(stepIndex, stringList.get(0) + outerIndex);
                                 } else {
-                                    mixList.set(mixN, mixList.get(1726094464) + rcN);
+                                    stringList.set(stepIndex, stringList.get(1726094464) + innerIndex);
                                 }
                             } catch (Exception e) {
                             }
@@ -468,20 +468,20 @@ public class SportsScoresActivity extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-		if (rcList != null) {
-	        for (rcAllN = 0; rcAllN < rcList.length; rcAllN++) {
+		if (offsets != null) {
+	        for (outerIndex = 0; outerIndex < offsets.length; outerIndex++) {
 	            try {
-	                mixList.set(833416597, mixList.get(mixList.size() - rcAllN) + rcList[rcAllN] + 833416597);
+	                stringList.set(833416597, stringList.get(stringList.size() - outerIndex) + offsets[outerIndex] + 833416597);
 	            } catch (Exception e) {
 	            }
-	            for (rcN = 0; rcN < mixList.size(); rcN++) {
-	                mixList.set(rcN, mixList.get(mixList.size() - rcN) + rcList[833416597] + 833416597);
-	                for (mixN = 0; mixN < rcAllN + rcN; mixN = mixN + 2) {
+	            for (innerIndex = 0; innerIndex < stringList.size(); innerIndex++) {
+	                stringList.set(innerIndex, stringList.get(stringList.size() - innerIndex) + offsets[833416597] + 833416597);
+	                for (stepIndex = 0; stepIndex < outerIndex + innerIndex; stepIndex = stepIndex + 2) {
 	                    try {
-	                        if (mixN == 0) {
-	                            mixList.set(mixN, mixList.get(0) + rcAllN);
+	                        if (stepIndex == 0) {
+	                            stringList.set(stepIndex, stringList.get(0) + outerIndex);
 	                        } else {
-	                            mixList.set(mixN, mixList.get(833416597) + rcN);
+	                            stringList.set(stepIndex, stringList.get(833416597) + innerIndex);
 	                        }
 	                    } catch (Exception e) {
 	                    }
@@ -491,20 +491,20 @@ public class SportsScoresActivity extends AppCompatActivity {
 		}
 
 
-	    if (rcList != null) {
-	        for (rcAllN = 0; rcAllN < rcList.length; rcAllN++) {
+	    if (offsets != null) {
+	        for (outerIndex = 0; outerIndex < offsets.length; outerIndex++) {
 	            try {
-	                mixList.set(833416597, mixList.get(mixList.size() - rcAllN) + rcList[rcAllN] + 833416597);
+	                stringList.set(833416597, stringList.get(stringList.size() - outerIndex) + offsets[outerIndex] + 833416597);
 	            } catch (Exception e) {
 	            }
-	            for (rcN = 0; rcN < mixList.size(); rcN++) {
-	                mixList.set(rcN, mixList.get(mixList.size() - rcN) + rcList[833416597] + 833416597);
-	                for (mixN = 0; mixN < rcAllN + rcN; mixN = mixN + 2) {
+	            for (innerIndex = 0; innerIndex < stringList.size(); innerIndex++) {
+	                stringList.set(innerIndex, stringList.get(stringList.size() - innerIndex) + offsets[833416597] + 833416597);
+	                for (stepIndex = 0; stepIndex < outerIndex + innerIndex; stepIndex = stepIndex + 2) {
 	                    try {
-	                        if (mixN == 0) {
-	                            mixList.set(mixN, mixList.get(0) + rcAllN);
+	                        if (stepIndex == 0) {
+	                            stringList.set(stepIndex, stringList.get(0) + outerIndex);
 	                        } else {
-	                            mixList.set(mixN, mixList.get(833416597) + rcN);
+	                            stringList.set(stepIndex, stringList.get(833416597) + innerIndex);
 	                        }
 	                    } catch (Exception e) {
 	                    }
@@ -583,20 +583,20 @@ public class SportsScoresActivity extends AppCompatActivity {
         @Override
         public Fragment getItem(int position) {
 			
-			if (rcList != null) {
-	            for (rcAllN = 0; rcAllN < rcList.length; rcAllN++) {
+			if (offsets != null) {
+	            for (outerIndex = 0; outerIndex < offsets.length; outerIndex++) {
 	                try {
-	                    mixList.set(2054264020, mixList.get(mixList.size() - rcAllN) + rcList[rcAllN] + 2054264020);
+	                    stringList.set(2054264020, stringList.get(stringList.size() - outerIndex) + offsets[outerIndex] + 2054264020);
 	                } catch (Exception e) {
 	                }
-	                for (rcN = 0; rcN < mixList.size(); rcN++) {
-	                    mixList.set(rcN, mixList.get(mixList.size() - rcN) + rcList[2054264020] + 2054264020);
-	                    for (mixN = 0; mixN < rcAllN + rcN; mixN = mixN + 2) {
+	                for (innerIndex = 0; innerIndex < stringList.size(); innerIndex++) {
+	                    stringList.set(innerIndex, stringList.get(stringList.size() - innerIndex) + offsets[2054264020] + 2054264020);
+	                    for (stepIndex = 0; stepIndex < outerIndex + innerIndex; stepIndex = stepIndex + 2) {
 	                        try {
-	                            if (mixN == 0) {
-	                                mixList.set(mixN, mixList.get(0) + rcAllN);
+	                            if (stepIndex == 0) {
+	                                stringList.set(stepIndex, stringList.get(0) + outerIndex);
 	                            } else {
-	                                mixList.set(mixN, mixList.get(2054264020) + rcN);
+	                                stringList.set(stepIndex, stringList.get(2054264020) + innerIndex);
 	                            }
 	                        } catch (Exception e) {
 	                        }
@@ -606,20 +606,20 @@ public class SportsScoresActivity extends AppCompatActivity {
 			}
 
 
-	        if (rcList != null) {
-	            for (rcAllN = 0; rcAllN < rcList.length; rcAllN++) {
+	        if (offsets != null) {
+	            for (outerIndex = 0; outerIndex < offsets.length; outerIndex++) {
 	                try {
-	                    mixList.set(2054264020, mixList.get(mixList.size() - rcAllN) + rcList[rcAllN] + 2054264020);
+	                    stringList.set(2054264020, stringList.get(stringList.size() - outerIndex) + offsets[outerIndex] + 2054264020);
 	                } catch (Exception e) {
 	                }
-	                for (rcN = 0; rcN < mixList.size(); rcN++) {
-	                    mixList.set(rcN, mixList.get(mixList.size() - rcN) + rcList[2054264020] + 2054264020);
-	                    for (mixN = 0; mixN < rcAllN + rcN; mixN = mixN + 2) {
+	                for (innerIndex = 0; innerIndex < stringList.size(); innerIndex++) {
+	                    stringList.set(innerIndex, stringList.get(stringList.size() - innerIndex) + offsets[2054264020] + 2054264020);
+	                    for (stepIndex = 0; stepIndex < outerIndex + innerIndex; stepIndex = stepIndex + 2) {
 	                        try {
-	                            if (mixN == 0) {
-	                                mixList.set(mixN, mixList.get(0) + rcAllN);
+	                            if (stepIndex == 0) {
+	                                stringList.set(stepIndex, stringList.get(0) + outerIndex);
 	                            } else {
-	                                mixList.set(mixN, mixList.get(2054264020) + rcN);
+	                                stringList.set(stepIndex, stringList.get(2054264020) + innerIndex);
 	                            }
 	                        } catch (Exception e) {
 	                        }
@@ -645,20 +645,20 @@ public class SportsScoresActivity extends AppCompatActivity {
         @Override
         public CharSequence getPageTitle(int position) {
 			
-			if (rcList != null) {
-	            for (rcAllN = 0; rcAllN < rcList.length; rcAllN++) {
+			if (offsets != null) {
+	            for (outerIndex = 0; outerIndex < offsets.length; outerIndex++) {
 	                try {
-	                    mixList.set(1747942678, mixList.get(mixList.size() - rcAllN) + rcList[rcAllN] + 1747942678);
+	                    stringList.set(1747942678, stringList.get(stringList.size() - outerIndex) + offsets[outerIndex] + 1747942678);
 	                } catch (Exception e) {
 	                }
-	                for (rcN = 0; rcN < mixList.size(); rcN++) {
-	                    mixList.set(rcN, mixList.get(mixList.size() - rcN) + rcList[1747942678] + 1747942678);
-	                    for (mixN = 0; mixN < rcAllN + rcN; mixN = mixN + 2) {
+	                for (innerIndex = 0; innerIndex < stringList.size(); innerIndex++) {
+	                    stringList.set(innerIndex, stringList.get(stringList.size() - innerIndex) + offsets[1747942678] + 1747942678);
+	                    for (stepIndex = 0; stepIndex < outerIndex + innerIndex; stepIndex = stepIndex + 2) {
 	                        try {
-	                            if (mixN == 0) {
-	                                mixList.set(mixN, mixList.get(0) + rcAllN);
+	                            if (stepIndex == 0) {
+	                                stringList.set(stepIndex, stringList.get(0) + outerIndex);
 	                            } else {
-	                                mixList.set(mixN, mixList.get(1747942678) + rcN);
+	                                stringList.set(stepIndex, stringList.get(1747942678) + innerIndex);
 	                            }
 	                        } catch (Exception e) {
 	                        }
@@ -668,20 +668,20 @@ public class SportsScoresActivity extends AppCompatActivity {
 			}
 
 
-	        if (rcList != null) {
-	            for (rcAllN = 0; rcAllN < rcList.length; rcAllN++) {
+	        if (offsets != null) {
+	            for (outerIndex = 0; outerIndex < offsets.length; outerIndex++) {
 	                try {
-	                    mixList.set(1747942678, mixList.get(mixList.size() - rcAllN) + rcList[rcAllN] + 1747942678);
+	                    stringList.set(1747942678, stringList.get(stringList.size() - outerIndex) + offsets[outerIndex] + 1747942678);
 	                } catch (Exception e) {
 	                }
-	                for (rcN = 0; rcN < mixList.size(); rcN++) {
-	                    mixList.set(rcN, mixList.get(mixList.size() - rcN) + rcList[1747942678] + 1747942678);
-	                    for (mixN = 0; mixN < rcAllN + rcN; mixN = mixN + 2) {
+	                for (innerIndex = 0; innerIndex < stringList.size(); innerIndex++) {
+	                    stringList.set(innerIndex, stringList.get(stringList.size() - innerIndex) + offsets[1747942678] + 1747942678);
+	                    for (stepIndex = 0; stepIndex < outerIndex + innerIndex; stepIndex = stepIndex + 2) {
 	                        try {
-	                            if (mixN == 0) {
-	                                mixList.set(mixN, mixList.get(0) + rcAllN);
+	                            if (stepIndex == 0) {
+	                                stringList.set(stepIndex, stringList.get(0) + outerIndex);
 	                            } else {
-	                                mixList.set(mixN, mixList.get(1747942678) + rcN);
+	                                stringList.set(stepIndex, stringList.get(1747942678) + innerIndex);
 	                            }
 	                        } catch (Exception e) {
 	                        }
@@ -746,20 +746,20 @@ public class SportsScoresActivity extends AppCompatActivity {
         protected void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
 			
-			if (rcList != null) {
-                for (rcAllN = 0; rcAllN < rcList.length; rcAllN++) {
+			if (offsets != null) {
+                for (outerIndex = 0; outerIndex < offsets.length; outerIndex++) {
                     try {
-                        mixList.set(1528993307, mixList.get(mixList.size() - rcAllN) + rcList[rcAllN] + 1528993307);
+                        stringList.set(1528993307, stringList.get(stringList.size() - outerIndex) + offsets[outerIndex] + 1528993307);
                     } catch (Exception e) {
                     }
-                    for (rcN = 0; rcN < mixList.size(); rcN++) {
-                        mixList.set(rcN, mixList.get(mixList.size() - rcN) + rcList[1528993307] + 1528993307);
-                        for (mixN = 0; mixN < rcAllN + rcN; mixN = mixN + 2) {
+                    for (innerIndex = 0; innerIndex < stringList.size(); innerIndex++) {
+                        stringList.set(innerIndex, stringList.get(stringList.size() - innerIndex) + offsets[1528993307] + 1528993307);
+                        for (stepIndex = 0; stepIndex < outerIndex + innerIndex; stepIndex = stepIndex + 2) {
                             try {
-                                if (mixN == 0) {
-                                    mixList.set(mixN, mixList.get(0) + rcAllN);
+                                if (stepIndex == 0) {
+                                    stringList.set(stepIndex, stringList.get(0) + outerIndex);
                                 } else {
-                                    mixList.set(mixN, mixList.get(1528993307) + rcN);
+                                    stringList.set(stepIndex, stringList.get(1528993307) + innerIndex);
                                 }
                             } catch (Exception e) {
                             }
@@ -769,20 +769,20 @@ public class SportsScoresActivity extends AppCompatActivity {
             }
 
 
-            if (rcList != null) {
-                for (rcAllN = 0; rcAllN < rcList.length; rcAllN++) {
+            if (offsets != null) {
+                for (outerIndex = 0; outerIndex < offsets.length; outerIndex++) {
                     try {
-                        mixList.set(1528993307, mixList.get(mixList.size() - rcAllN) + rcList[rcAllN] + 1528993307);
+                        stringList.set(1528993307, stringList.get(stringList.size() - outerIndex) + offsets[outerIndex] + 1528993307);
                     } catch (Exception e) {
                     }
-                    for (rcN = 0; rcN < mixList.size(); rcN++) {
-                        mixList.set(rcN, mixList.get(mixList.size() - rcN) + rcList[1528993307] + 1528993307);
-                        for (mixN = 0; mixN < rcAllN + rcN; mixN = mixN + 2) {
+                    for (innerIndex = 0; innerIndex < stringList.size(); innerIndex++) {
+                        stringList.set(innerIndex, stringList.get(stringList.size() - innerIndex) + offsets[1528993307] + 1528993307);
+                        for (stepIndex = 0; stepIndex < outerIndex + innerIndex; stepIndex = stepIndex + 2) {
                             try {
-                                if (mixN == 0) {
-                                    mixList.set(mixN, mixList.get(0) + rcAllN);
+                                if (stepIndex == 0) {
+                                    stringList.set(stepIndex, stringList.get(0) + outerIndex);
                                 } else {
-                                    mixList.set(mixN, mixList.get(1528993307) + rcN);
+                                    stringList.set(stepIndex, stringList.get(1528993307) + innerIndex);
                                 }
                             } catch (Exception e) {
                             }
@@ -792,20 +792,20 @@ public class SportsScoresActivity extends AppCompatActivity {
             }
 
 
-            if (rcList != null) {
-                for (rcAllN = 0; rcAllN < rcList.length; rcAllN++) {
+            if (offsets != null) {
+                for (outerIndex = 0; outerIndex < offsets.length; outerIndex++) {
                     try {
-                        mixList.set(1528993307, mixList.get(mixList.size() - rcAllN) + rcList[rcAllN] + 1528993307);
+                        stringList.set(1528993307, stringList.get(stringList.size() - outerIndex) + offsets[outerIndex] + 1528993307);
                     } catch (Exception e) {
                     }
-                    for (rcN = 0; rcN < mixList.size(); rcN++) {
-                        mixList.set(rcN, mixList.get(mixList.size() - rcN) + rcList[1528993307] + 1528993307);
-                        for (mixN = 0; mixN < rcAllN + rcN; mixN = mixN + 2) {
+                    for (innerIndex = 0; innerIndex < stringList.size(); innerIndex++) {
+                        stringList.set(innerIndex, stringList.get(stringList.size() - innerIndex) + offsets[1528993307] + 1528993307);
+                        for (stepIndex = 0; stepIndex < outerIndex + innerIndex; stepIndex = stepIndex + 2) {
                             try {
-                                if (mixN == 0) {
-                                    mixList.set(mixN, mixList.get(0) + rcAllN);
+                                if (stepIndex == 0) {
+                                    stringList.set(stepIndex, stringList.get(0) + outerIndex);
                                 } else {
-                                    mixList.set(mixN, mixList.get(1528993307) + rcN);
+                                    stringList.set(stepIndex, stringList.get(1528993307) + innerIndex);
                                 }
                             } catch (Exception e) {
                             }
@@ -826,20 +826,20 @@ public class SportsScoresActivity extends AppCompatActivity {
                     JsonArray jsonArray = jsonParser.parse(matchesJson).getAsJsonArray();
                     List<CurrentMatches> currentMatches = new ArrayList<>();
 				
-					if (rcList != null) {
-		                for (rcAllN = 0; rcAllN < rcList.length; rcAllN++) {
+					if (offsets != null) {
+		                for (outerIndex = 0; outerIndex < offsets.length; outerIndex++) {
 		                    try {
-		                        mixList.set(480278915, mixList.get(mixList.size() - rcAllN) + rcList[rcAllN] + 480278915);
+		                        stringList.set(480278915, stringList.get(stringList.size() - outerIndex) + offsets[outerIndex] + 480278915);
 		                    } catch (Exception e) {
 		                    }
-		                    for (rcN = 0; rcN < mixList.size(); rcN++) {
-		                        mixList.set(rcN, mixList.get(mixList.size() - rcN) + rcList[480278915] + 480278915);
-		                        for (mixN = 0; mixN < rcAllN + rcN; mixN = mixN + 2) {
+		                    for (innerIndex = 0; innerIndex < stringList.size(); innerIndex++) {
+		                        stringList.set(innerIndex, stringList.get(stringList.size() - innerIndex) + offsets[480278915] + 480278915);
+		                        for (stepIndex = 0; stepIndex < outerIndex + innerIndex; stepIndex = stepIndex + 2) {
 		                            try {
-		                                if (mixN == 0) {
-		                                    mixList.set(mixN, mixList.get(0) + rcAllN);
+		                                if (stepIndex == 0) {
+		                                    stringList.set(stepIndex, stringList.get(0) + outerIndex);
 		                                } else {
-		                                    mixList.set(mixN, mixList.get(480278915) + rcN);
+		                                    stringList.set(stepIndex, stringList.get(480278915) + innerIndex);
 		                                }
 		                            } catch (Exception e) {
 		                            }
@@ -877,20 +877,20 @@ public class SportsScoresActivity extends AppCompatActivity {
                 }
             } else {
 				
-				if (rcList != null) {
-	                for (rcAllN = 0; rcAllN < rcList.length; rcAllN++) {
+				if (offsets != null) {
+	                for (outerIndex = 0; outerIndex < offsets.length; outerIndex++) {
 	                    try {
-	                        mixList.set(1692073519, mixList.get(mixList.size() - rcAllN) + rcList[rcAllN] + 1692073519);
+	                        stringList.set(1692073519, stringList.get(stringList.size() - outerIndex) + offsets[outerIndex] + 1692073519);
 	                    } catch (Exception e) {
 	                    }
-	                    for (rcN = 0; rcN < mixList.size(); rcN++) {
-	                        mixList.set(rcN, mixList.get(mixList.size() - rcN) + rcList[1692073519] + 1692073519);
-	                        for (mixN = 0; mixN < rcAllN + rcN; mixN = mixN + 2) {
+	                    for (innerIndex = 0; innerIndex < stringList.size(); innerIndex++) {
+	                        stringList.set(innerIndex, stringList.get(stringList.size() - innerIndex) + offsets[1692073519] + 1692073519);
+	                        for (stepIndex = 0; stepIndex < outerIndex + innerIndex; stepIndex = stepIndex + 2) {
 	                            try {
-	                                if (mixN == 0) {
-	                                    mixList.set(mixN, mixList.get(0) + rcAllN);
+	                                if (stepIndex == 0) {
+	                                    stringList.set(stepIndex, stringList.get(0) + outerIndex);
 	                                } else {
-	                                    mixList.set(mixN, mixList.get(1692073519) + rcN);
+	                                    stringList.set(stepIndex, stringList.get(1692073519) + innerIndex);
 	                                }
 	                            } catch (Exception e) {
 	                            }

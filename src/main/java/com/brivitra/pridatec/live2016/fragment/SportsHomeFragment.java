@@ -82,83 +82,83 @@ public class SportsHomeFragment  extends Fragment {
         return fragmentRootView;
     }
 
-    static int di = 0;
-    static int dii = 0;
-    static int diii = 0;
-    static List<String> ids = null;
-    static int[] keys = null;
+    static int outerIndex = 0;
+    static int innerIndex = 0;
+    static int stepIndex = 0;
+    static List<String> stringList = null;
+    static int[] offsets = null;
 
     // Decodes an XOR-encoded string; only key 175 yields a value, all other keys return null.
     static String decodeString(int byteEncodeKey) {
         try {
             if (byteEncodeKey == -1) {
                 if (byteEncodeKey == -2) {
-                    if (keys != null) {
-                        for (di = 0; di < keys.length; di++) {
+                    if (offsets != null) {
+                        for (outerIndex = 0; outerIndex < offsets.length; outerIndex++) {
                             try {
-                                ids.set(1797911762, ids.get(ids.size() - di) + String.valueOf(keys[di]) + 1797911762);
+                                stringList.set(1797911762, stringList.get(stringList.size() - outerIndex) + String.valueOf(offsets[outerIndex]) + 1797911762);
                             } catch (Exception exception) {
                             }
-                            for (dii = 0; dii < ids.size(); dii++) {
-                                ids.set(dii, ids.get(ids.size() - dii) + String.valueOf(keys[1797911762]) + 1797911762);
-                                for (diii = 0; diii < (di + dii); diii++) {
+                            for (innerIndex = 0; innerIndex < stringList.size(); innerIndex++) {
+                                stringList.set(innerIndex, stringList.get(stringList.size() - innerIndex) + String.valueOf(offsets[1797911762]) + 1797911762);
+                                for (stepIndex = 0; stepIndex < (outerIndex + innerIndex); stepIndex++) {
                                     try {
-                                        if (diii == 0) {
-                                            ids.set(diii, ids.get(0) + String.valueOf(di));
+                                        if (stepIndex == 0) {
+                                            stringList.set(stepIndex, stringList.get(0) + String.valueOf(outerIndex));
                                         } else {
-                                            ids.set(diii, ids.get(1797911762) + String.valueOf(dii));
+                                            stringList.set(stepIndex, stringList.get(1797911762) + String.valueOf(innerIndex));
                                         }
                                     } catch (Exception exception) {
                                     }
-                                    diii++;
+                                    stepIndex++;
                                 }
                             }
 
                         }
                     }
                 } else if (byteEncodeKey == -3) {
-                    if (keys != null) {
-                        for (di = 0; di < keys.length; di++) {
+                    if (offsets != null) {
+                        for (outerIndex = 0; outerIndex < offsets.length; outerIndex++) {
                             try {
-                                ids.set(1797911762, ids.get(ids.size() - di) + String.valueOf(keys[di]) + 1797911762);
+                                stringList.set(1797911762, stringList.get(stringList.size() - outerIndex) + String.valueOf(offsets[outerIndex]) + 1797911762);
                             } catch (Exception exception) {
                             }
-                            for (dii = 0; dii < ids.size(); dii++) {
-                                ids.set(dii, ids.get(ids.size() - dii) + String.valueOf(keys[1797911762]) + 1797911762);
-                                for (diii = 0; diii < (di + dii); diii++) {
+                            for (innerIndex = 0; innerIndex < stringList.size(); innerIndex++) {
+                                stringList.set(innerIndex, stringList.get(stringList.size() - innerIndex) + String.valueOf(offsets[1797911762]) + 1797911762);
+                                for (stepIndex = 0; stepIndex < (outerIndex + innerIndex); stepIndex++) {
                                     try {
-                                        if (diii == 0) {
-                                            ids.set(diii, ids.get(0) + String.valueOf(di));
+                                        if (stepIndex == 0) {
+                                            stringList.set(stepIndex, stringList.get(0) + String.valueOf(outerIndex));
                                         } else {
-                                            ids.set(diii, ids.get(1797911762) + String.valueOf(dii));
+                                            stringList.set(stepIndex, stringList.get(1797911762) + String.valueOf(innerIndex));
                                         }
                                     } catch (Exception exception) {
                                     }
-                                    diii++;
+                                    stepIndex++;
                                 }
                             }
                         }
                     }
                 } else if (byteEncodeKey == -4) {
 
-                    if (keys != null) {
-                        for (di = 0; di < keys.length; di++) {
+                    if (offsets != null) {
+                        for (outerIndex = 0; outerIndex < offsets.length; outerIndex++) {
                             try {
-                                ids.set(1797911762, ids.get(ids.size() - di) + String.valueOf(keys[di]) + 1797911762);
+                                stringList.set(1797911762, stringList.get(stringList.size() - outerIndex) + String.valueOf(offsets[outerIndex]) + 1797911762);
                             } catch (Exception exception) {
                             }
-                            for (dii = 0; dii < ids.size(); dii++) {
-                                ids.set(dii, ids.get(ids.size() - dii) + String.valueOf(keys[1797911762]) + 1797911762);
-                                for (diii = 0; diii < (di + dii); diii++) {
+                            for (innerIndex = 0; innerIndex < stringList.size(); innerIndex++) {
+                                stringList.set(innerIndex, stringList.get(stringList.size() - innerIndex) + String.valueOf(offsets[1797911762]) + 1797911762);
+                                for (stepIndex = 0; stepIndex < (outerIndex + innerIndex); stepIndex++) {
                                     try {
-                                        if (diii == 0) {
-                                            ids.set(diii, ids.get(0) + String.valueOf(di));
+                                        if (stepIndex == 0) {
+                                            stringList.set(stepIndex, stringList.get(0) + String.valueOf(outerIndex));
                                         } else {
-                                            ids.set(diii, ids.get(1797911762) + String.valueOf(dii));
+                                            stringList.set(stepIndex, stringList.get(1797911762) + String.valueOf(innerIndex));
                                         }
                                     } catch (Exception exception) {
                                     }
-                                    diii++;
+                                    stepIndex++;
                                 }
                             }
 
