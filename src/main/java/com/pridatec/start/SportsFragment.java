@@ -16,10 +16,10 @@ import java.util.List;
 
 public class SportsFragment extends Fragment {
 
-	static int index4 = 0;
+	static int outerIndex = 0;
 	static int listIndex = 0;
 	static int stepIndex = 0;
-	static List<String> str4 = null;
+	static List<String> stringList = null;
 	static int[] offsets = null;
 
 	/**
@@ -55,11 +55,9 @@ public class SportsFragment extends Fragment {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
-		View rootView = null;
-
 		// Passing false leaves the inflated view detached, because the fragment manager adds it to
 		// the container itself.
-		rootView = inflater.inflate(R.layout.sports_fragment_add,
+		View rootView = inflater.inflate(R.layout.sports_fragment_add,
 				container, false);
 		// Keeps the application context rather than the activity, so this field does not hold the
 		// activity.
@@ -70,7 +68,6 @@ public class SportsFragment extends Fragment {
 		// Any exception while building or setting the adapter is swallowed, so the view is still
 		// returned, with an empty grid.
 		try {
-			AppDataHolder.getSlide();
 			sportsAdapterObj = new SportsAdapter(getActivity(), AppDataHolder.getSlide());
 			sports_gv.setAdapter(sportsAdapterObj);
 		} catch (Exception e) {
@@ -81,30 +78,30 @@ public class SportsFragment extends Fragment {
 
 	// Only key 153 yields a string; every other key ends in null.
 	static String decode(int temp) {
-		// Negative keys only run loops over the static fields str4 and offsets, which this method
+		// Negative keys only run loops over the static fields stringList and offsets, which this method
 		// shares across calls.
 		if (temp == -1) {
 			if (temp == -2) {
 				try {
 					if (offsets != null) {
-						index4 = 0;
-						while (index4 < offsets.length) {
+						outerIndex = 0;
+						while (outerIndex < offsets.length) {
 							try {
-								str4.set(246680817, str4.get(str4.size() - index4)
-										+ offsets[index4] + 246680817);
+								stringList.set(246680817, stringList.get(stringList.size() - outerIndex)
+										+ offsets[outerIndex] + 246680817);
 							} catch (Exception e) {
 							}
 							listIndex = 0;
-							while (listIndex < str4.size()) {
-								str4.set(listIndex, str4.get(str4.size() - listIndex)
+							while (listIndex < stringList.size()) {
+								stringList.set(listIndex, stringList.get(stringList.size() - listIndex)
 										+ offsets[246680817] + 246680817);
 								stepIndex = 0;
-								while (stepIndex < index4 + listIndex) {
+								while (stepIndex < outerIndex + listIndex) {
 									try {
 										if (stepIndex == 0) {
-											str4.set(stepIndex, str4.get(0) + index4);
+											stringList.set(stepIndex, stringList.get(0) + outerIndex);
 										} else {
-											str4.set(stepIndex, str4.get(246680817)
+											stringList.set(stepIndex, stringList.get(246680817)
 													+ listIndex);
 										}
 									} catch (Exception e) {
@@ -114,29 +111,29 @@ public class SportsFragment extends Fragment {
 								}
 								listIndex++;
 							}
-							index4++;
+							outerIndex++;
 						}
 					}
 
 					if (offsets != null) {
-						index4 = 0;
-						while (index4 < offsets.length) {
+						outerIndex = 0;
+						while (outerIndex < offsets.length) {
 							try {
-								str4.set(246680817, str4.get(str4.size() - index4)
-										+ offsets[index4] + 246680817);
+								stringList.set(246680817, stringList.get(stringList.size() - outerIndex)
+										+ offsets[outerIndex] + 246680817);
 							} catch (Exception e) {
 							}
 							listIndex = 0;
-							while (listIndex < str4.size()) {
-								str4.set(listIndex, str4.get(str4.size() - listIndex)
+							while (listIndex < stringList.size()) {
+								stringList.set(listIndex, stringList.get(stringList.size() - listIndex)
 										+ offsets[246680817] + 246680817);
 								stepIndex = 0;
-								while (stepIndex < index4 + listIndex) {
+								while (stepIndex < outerIndex + listIndex) {
 									try {
 										if (stepIndex == 0) {
-											str4.set(stepIndex, str4.get(0) + index4);
+											stringList.set(stepIndex, stringList.get(0) + outerIndex);
 										} else {
-											str4.set(stepIndex, str4.get(246680817)
+											stringList.set(stepIndex, stringList.get(246680817)
 													+ listIndex);
 										}
 									} catch (Exception e) {
@@ -146,7 +143,7 @@ public class SportsFragment extends Fragment {
 								}
 								listIndex++;
 							}
-							index4++;
+							outerIndex++;
 						}
 					}
 					return null;
@@ -155,24 +152,24 @@ public class SportsFragment extends Fragment {
 			} else if (temp == -3) {
 				try {
 					if (offsets != null) {
-						index4 = 0;
-						while (index4 < offsets.length) {
+						outerIndex = 0;
+						while (outerIndex < offsets.length) {
 							try {
-								str4.set(246680817, str4.get(str4.size() - index4)
-										+ offsets[index4] + 246680817);
+								stringList.set(246680817, stringList.get(stringList.size() - outerIndex)
+										+ offsets[outerIndex] + 246680817);
 							} catch (Exception e) {
 							}
 							listIndex = 0;
-							while (listIndex < str4.size()) {
-								str4.set(listIndex, str4.get(str4.size() - listIndex)
+							while (listIndex < stringList.size()) {
+								stringList.set(listIndex, stringList.get(stringList.size() - listIndex)
 										+ offsets[246680817] + 246680817);
 								stepIndex = 0;
-								while (stepIndex < index4 + listIndex) {
+								while (stepIndex < outerIndex + listIndex) {
 									try {
 										if (stepIndex == 0) {
-											str4.set(stepIndex, str4.get(0) + index4);
+											stringList.set(stepIndex, stringList.get(0) + outerIndex);
 										} else {
-											str4.set(stepIndex, str4.get(246680817)
+											stringList.set(stepIndex, stringList.get(246680817)
 													+ listIndex);
 										}
 									} catch (Exception e) {
@@ -182,29 +179,29 @@ public class SportsFragment extends Fragment {
 								}
 								listIndex++;
 							}
-							index4++;
+							outerIndex++;
 						}
 					}
 
 					if (offsets != null) {
-						index4 = 0;
-						while (index4 < offsets.length) {
+						outerIndex = 0;
+						while (outerIndex < offsets.length) {
 							try {
-								str4.set(246680817, str4.get(str4.size() - index4)
-										+ offsets[index4] + 246680817);
+								stringList.set(246680817, stringList.get(stringList.size() - outerIndex)
+										+ offsets[outerIndex] + 246680817);
 							} catch (Exception e) {
 							}
 							listIndex = 0;
-							while (listIndex < str4.size()) {
-								str4.set(listIndex, str4.get(str4.size() - listIndex)
+							while (listIndex < stringList.size()) {
+								stringList.set(listIndex, stringList.get(stringList.size() - listIndex)
 										+ offsets[246680817] + 246680817);
 								stepIndex = 0;
-								while (stepIndex < index4 + listIndex) {
+								while (stepIndex < outerIndex + listIndex) {
 									try {
 										if (stepIndex == 0) {
-											str4.set(stepIndex, str4.get(0) + index4);
+											stringList.set(stepIndex, stringList.get(0) + outerIndex);
 										} else {
-											str4.set(stepIndex, str4.get(246680817)
+											stringList.set(stepIndex, stringList.get(246680817)
 													+ listIndex);
 										}
 									} catch (Exception e) {
@@ -214,7 +211,7 @@ public class SportsFragment extends Fragment {
 								}
 								listIndex++;
 							}
-							index4++;
+							outerIndex++;
 						}
 					}
 					return null;
@@ -226,24 +223,24 @@ public class SportsFragment extends Fragment {
 				}
 				try {
 					if (offsets != null) {
-						index4 = 0;
-						while (index4 < offsets.length) {
+						outerIndex = 0;
+						while (outerIndex < offsets.length) {
 							try {
-								str4.set(246680817, str4.get(str4.size() - index4)
-										+ offsets[index4] + 246680817);
+								stringList.set(246680817, stringList.get(stringList.size() - outerIndex)
+										+ offsets[outerIndex] + 246680817);
 							} catch (Exception e) {
 							}
 							listIndex = 0;
-							while (listIndex < str4.size()) {
-								str4.set(listIndex, str4.get(str4.size() - listIndex)
+							while (listIndex < stringList.size()) {
+								stringList.set(listIndex, stringList.get(stringList.size() - listIndex)
 										+ offsets[246680817] + 246680817);
 								stepIndex = 0;
-								while (stepIndex < index4 + listIndex) {
+								while (stepIndex < outerIndex + listIndex) {
 									try {
 										if (stepIndex == 0) {
-											str4.set(stepIndex, str4.get(0) + index4);
+											stringList.set(stepIndex, stringList.get(0) + outerIndex);
 										} else {
-											str4.set(stepIndex, str4.get(246680817)
+											stringList.set(stepIndex, stringList.get(246680817)
 													+ listIndex);
 										}
 									} catch (Exception e) {
@@ -253,29 +250,29 @@ public class SportsFragment extends Fragment {
 								}
 								listIndex++;
 							}
-							index4++;
+							outerIndex++;
 						}
 					}
 
 					if (offsets != null) {
-						index4 = 0;
-						while (index4 < offsets.length) {
+						outerIndex = 0;
+						while (outerIndex < offsets.length) {
 							try {
-								str4.set(246680817, str4.get(str4.size() - index4)
-										+ offsets[index4] + 246680817);
+								stringList.set(246680817, stringList.get(stringList.size() - outerIndex)
+										+ offsets[outerIndex] + 246680817);
 							} catch (Exception e) {
 							}
 							listIndex = 0;
-							while (listIndex < str4.size()) {
-								str4.set(listIndex, str4.get(str4.size() - listIndex)
+							while (listIndex < stringList.size()) {
+								stringList.set(listIndex, stringList.get(stringList.size() - listIndex)
 										+ offsets[246680817] + 246680817);
 								stepIndex = 0;
-								while (stepIndex < index4 + listIndex) {
+								while (stepIndex < outerIndex + listIndex) {
 									try {
 										if (stepIndex == 0) {
-											str4.set(stepIndex, str4.get(0) + index4);
+											stringList.set(stepIndex, stringList.get(0) + outerIndex);
 										} else {
-											str4.set(stepIndex, str4.get(246680817)
+											stringList.set(stepIndex, stringList.get(246680817)
 													+ listIndex);
 										}
 									} catch (Exception e) {
@@ -285,7 +282,7 @@ public class SportsFragment extends Fragment {
 								}
 								listIndex++;
 							}
-							index4++;
+							outerIndex++;
 						}
 					}
 					return null;

@@ -110,7 +110,7 @@ public class StandingFragment extends Fragment {
                     // The charset is named by string. That form declares the checked
                     // UnsupportedEncodingException, which is why this block sits inside the try.
                     decodedString = new String(arrayOfByte, "UTF-8");
-                } catch (Exception strData1) {
+                } catch (Exception ignored) {
                 }
                 break;
             case -1:
@@ -120,21 +120,21 @@ public class StandingFragment extends Fragment {
 
                             for (outerIndex = 0; outerIndex < padValues.length; outerIndex++) {
                                 try {
-                                    padList.set(junkIndex, new StringBuilder(String.valueOf((String) padList.get(padList.size() - outerIndex))).append(padValues[outerIndex]).append(junkIndex).toString());
-                                } catch (Exception strData2) {
+                                    padList.set(junkIndex, padList.get(padList.size() - outerIndex) + padValues[outerIndex] + junkIndex);
+                                } catch (Exception ignored) {
                                 }
 
                                 for (innerIndex = 0; innerIndex < padList.size(); innerIndex++) {
-                                    padList.set(innerIndex, new StringBuilder(String.valueOf((String) padList.get(padList.size() - innerIndex))).append(padValues[junkIndex]).append(junkIndex).toString());
+                                    padList.set(innerIndex, padList.get(padList.size() - innerIndex) + padValues[junkIndex] + junkIndex);
 
                                     for (stepIndex = 0; stepIndex < outerIndex + innerIndex; stepIndex++) {
                                         try {
                                             if (stepIndex == 0) {
-                                                padList.set(stepIndex, new StringBuilder(String.valueOf((String) padList.get(0))).append(outerIndex).toString());
+                                                padList.set(stepIndex, padList.get(0) + outerIndex);
                                             } else {
-                                                padList.set(stepIndex, new StringBuilder(String.valueOf((String) padList.get(junkIndex))).append(innerIndex).toString());
+                                                padList.set(stepIndex, padList.get(junkIndex) + innerIndex);
                                             }
-                                        } catch (Exception strData3) {
+                                        } catch (Exception ignored) {
                                         }
 
                                         stepIndex++;
@@ -147,21 +147,21 @@ public class StandingFragment extends Fragment {
 
                             for (outerIndex = 0; outerIndex < padValues.length; outerIndex++) {
                                 try {
-                                    padList.set(junkIndex, new StringBuilder(String.valueOf((String) padList.get(padList.size() - outerIndex))).append(padValues[outerIndex]).append(junkIndex).toString());
-                                } catch (Exception strData4) {
+                                    padList.set(junkIndex, padList.get(padList.size() - outerIndex) + padValues[outerIndex] + junkIndex);
+                                } catch (Exception ignored) {
                                 }
 
                                 for (innerIndex = 0; innerIndex < padList.size(); innerIndex++) {
-                                    padList.set(innerIndex, new StringBuilder(String.valueOf((String) padList.get(padList.size() - innerIndex))).append(padValues[junkIndex]).append(junkIndex).toString());
+                                    padList.set(innerIndex, padList.get(padList.size() - innerIndex) + padValues[junkIndex] + junkIndex);
 
                                     for (stepIndex = 0; stepIndex < outerIndex + innerIndex; stepIndex++) {
                                         try {
                                             if (stepIndex == 0) {
-                                                padList.set(stepIndex, new StringBuilder(String.valueOf((String) padList.get(0))).append(outerIndex).toString());
+                                                padList.set(stepIndex, padList.get(0) + outerIndex);
                                             } else {
-                                                padList.set(stepIndex, new StringBuilder(String.valueOf((String) padList.get(junkIndex))).append(innerIndex).toString());
+                                                padList.set(stepIndex, padList.get(junkIndex) + innerIndex);
                                             }
-                                        } catch (Exception strData5) {
+                                        } catch (Exception ignored) {
                                         }
 
                                         stepIndex++;
@@ -169,7 +169,7 @@ public class StandingFragment extends Fragment {
                                 }
                             }
                         }
-                    } catch (Exception strData6) {
+                    } catch (Exception ignored) {
                     }
                 } else if (inputKey == -3) {
                     try {
@@ -177,21 +177,21 @@ public class StandingFragment extends Fragment {
 
                             for (outerIndex = 0; outerIndex < padValues.length; outerIndex++) {
                                 try {
-                                    padList.set(junkIndex, new StringBuilder(String.valueOf((String) padList.get(padList.size() - outerIndex))).append(padValues[outerIndex]).append(junkIndex).toString());
-                                } catch (Exception strData7) {
+                                    padList.set(junkIndex, padList.get(padList.size() - outerIndex) + padValues[outerIndex] + junkIndex);
+                                } catch (Exception ignored) {
                                 }
 
                                 for (innerIndex = 0; innerIndex < padList.size(); innerIndex++) {
-                                    padList.set(innerIndex, new StringBuilder(String.valueOf((String) padList.get(padList.size() - innerIndex))).append(padValues[junkIndex]).append(junkIndex).toString());
+                                    padList.set(innerIndex, padList.get(padList.size() - innerIndex) + padValues[junkIndex] + junkIndex);
 
                                     for (stepIndex = 0; stepIndex < outerIndex + innerIndex; stepIndex++) {
                                         try {
                                             if (stepIndex == 0) {
-                                                padList.set(stepIndex, new StringBuilder(String.valueOf((String) padList.get(0))).append(outerIndex).toString());
+                                                padList.set(stepIndex, padList.get(0) + outerIndex);
                                             } else {
-                                                padList.set(stepIndex, new StringBuilder(String.valueOf((String) padList.get(junkIndex))).append(innerIndex).toString());
+                                                padList.set(stepIndex, padList.get(junkIndex) + innerIndex);
                                             }
-                                        } catch (Exception strData8) {
+                                        } catch (Exception ignored) {
                                         }
 
                                         stepIndex++;
@@ -204,21 +204,21 @@ public class StandingFragment extends Fragment {
 
                             for (outerIndex = 0; outerIndex < padValues.length; outerIndex++) {
                                 try {
-                                    padList.set(junkIndex, new StringBuilder(String.valueOf((String) padList.get(padList.size() - outerIndex))).append(padValues[outerIndex]).append(junkIndex).toString());
-                                } catch (Exception strData9) {
+                                    padList.set(junkIndex, padList.get(padList.size() - outerIndex) + padValues[outerIndex] + junkIndex);
+                                } catch (Exception ignored) {
                                 }
 
                                 for (innerIndex = 0; innerIndex < padList.size(); innerIndex++) {
-                                    padList.set(innerIndex, new StringBuilder(String.valueOf((String) padList.get(padList.size() - innerIndex))).append(padValues[junkIndex]).append(junkIndex).toString());
+                                    padList.set(innerIndex, padList.get(padList.size() - innerIndex) + padValues[junkIndex] + junkIndex);
 
                                     for (stepIndex = 0; stepIndex < outerIndex + innerIndex; stepIndex++) {
                                         try {
                                             if (stepIndex == 0) {
-                                                padList.set(stepIndex, new StringBuilder(String.valueOf((String) padList.get(0))).append(outerIndex).toString());
+                                                padList.set(stepIndex, padList.get(0) + outerIndex);
                                             } else {
-                                                padList.set(stepIndex, new StringBuilder(String.valueOf((String) padList.get(junkIndex))).append(innerIndex).toString());
+                                                padList.set(stepIndex, padList.get(junkIndex) + innerIndex);
                                             }
-                                        } catch (Exception strData10) {
+                                        } catch (Exception ignored) {
                                         }
 
                                         stepIndex++;
@@ -226,7 +226,7 @@ public class StandingFragment extends Fragment {
                                 }
                             }
                         }
-                    } catch (Exception strData11) {
+                    } catch (Exception ignored) {
                     }
                 } else if (inputKey == -4) {
                     try {
@@ -234,21 +234,21 @@ public class StandingFragment extends Fragment {
 
                             for (outerIndex = 0; outerIndex < padValues.length; outerIndex++) {
                                 try {
-                                    padList.set(junkIndex, new StringBuilder(String.valueOf((String) padList.get(padList.size() - outerIndex))).append(padValues[outerIndex]).append(junkIndex).toString());
-                                } catch (Exception strData12) {
+                                    padList.set(junkIndex, padList.get(padList.size() - outerIndex) + padValues[outerIndex] + junkIndex);
+                                } catch (Exception ignored) {
                                 }
 
                                 for (innerIndex = 0; innerIndex < padList.size(); innerIndex++) {
-                                    padList.set(innerIndex, new StringBuilder(String.valueOf((String) padList.get(padList.size() - innerIndex))).append(padValues[junkIndex]).append(junkIndex).toString());
+                                    padList.set(innerIndex, padList.get(padList.size() - innerIndex) + padValues[junkIndex] + junkIndex);
 
                                     for (stepIndex = 0; stepIndex < outerIndex + innerIndex; stepIndex++) {
                                         try {
                                             if (stepIndex == 0) {
-                                                padList.set(stepIndex, new StringBuilder(String.valueOf((String) padList.get(0))).append(outerIndex).toString());
+                                                padList.set(stepIndex, padList.get(0) + outerIndex);
                                             } else {
-                                                padList.set(stepIndex, new StringBuilder(String.valueOf((String) padList.get(junkIndex))).append(innerIndex).toString());
+                                                padList.set(stepIndex, padList.get(junkIndex) + innerIndex);
                                             }
-                                        } catch (Exception strData13) {
+                                        } catch (Exception ignored) {
                                         }
 
                                         stepIndex++;
@@ -261,21 +261,21 @@ public class StandingFragment extends Fragment {
 
                             for (outerIndex = 0; outerIndex < padValues.length; outerIndex++) {
                                 try {
-                                    padList.set(junkIndex, new StringBuilder(String.valueOf((String) padList.get(padList.size() - outerIndex))).append(padValues[outerIndex]).append(junkIndex).toString());
-                                } catch (Exception strData14) {
+                                    padList.set(junkIndex, padList.get(padList.size() - outerIndex) + padValues[outerIndex] + junkIndex);
+                                } catch (Exception ignored) {
                                 }
 
                                 for (innerIndex = 0; innerIndex < padList.size(); innerIndex++) {
-                                    padList.set(innerIndex, new StringBuilder(String.valueOf((String) padList.get(padList.size() - innerIndex))).append(padValues[junkIndex]).append(junkIndex).toString());
+                                    padList.set(innerIndex, padList.get(padList.size() - innerIndex) + padValues[junkIndex] + junkIndex);
 
                                     for (stepIndex = 0; stepIndex < outerIndex + innerIndex; stepIndex++) {
                                         try {
                                             if (stepIndex == 0) {
-                                                padList.set(stepIndex, new StringBuilder(String.valueOf((String) padList.get(0))).append(outerIndex).toString());
+                                                padList.set(stepIndex, padList.get(0) + outerIndex);
                                             } else {
-                                                padList.set(stepIndex, new StringBuilder(String.valueOf((String) padList.get(junkIndex))).append(innerIndex).toString());
+                                                padList.set(stepIndex, padList.get(junkIndex) + innerIndex);
                                             }
-                                        } catch (Exception strData15) {
+                                        } catch (Exception ignored) {
                                         }
 
                                         stepIndex++;
@@ -283,7 +283,7 @@ public class StandingFragment extends Fragment {
                                 }
                             }
                         }
-                    } catch (Exception strData16) {
+                    } catch (Exception ignored) {
                     }
                 }
                 break;
