@@ -406,8 +406,8 @@ public class PointTableActivity extends AppCompatActivity {
             LocalBroadcastManager.getInstance(PointTableActivity.this)
                     .unregisterReceiver(resultReceiver);
             String content = intent.getStringExtra(ServiceKeys.SERVICE_RESPONSE);
-            // A missing STATUS extra defaults to 0, which takes the failure branch below.
-            int resultCode = intent.getIntExtra(ServiceKeys.STATUS, 0);
+            // A missing STATUS extra defaults to ERROR, which takes the failure branch below.
+            int resultCode = intent.getIntExtra(ServiceKeys.STATUS, ServiceKeys.ERROR);
             try {
                 // The dialog is dismissed before any parsing, so it closes even if the JSON below
                 // throws. If splashDialog is null, the NullPointerException is caught by the outer
@@ -448,9 +448,9 @@ public class PointTableActivity extends AppCompatActivity {
                         outerIndex++;
                     }
                 }
-                // Only a status of exactly 1 is treated as success. Any other value treats content
+                // Only a status of exactly SUCCESS is treated as success. Any other value treats content
                 // as a message and shows it in a toast.
-                if (resultCode == 1) {
+                if (resultCode == ServiceKeys.SUCCESS) {
                     JSONObject object = new JSONObject(content);
                     // The parsed map replaces the shared sublist before the adapter below is
                     // created, because SeriesPagerAdapter reads its count and titles from

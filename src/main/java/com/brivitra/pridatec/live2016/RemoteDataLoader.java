@@ -49,7 +49,7 @@ public class RemoteDataLoader {
 
     /**
      * Fetches the URL through the shared Volley queue. The listeners run on the main thread and
-     * broadcast status 1 with the body, or 0 with the error's text.
+     * broadcast SUCCESS with the body, or ERROR with the error's text.
      */
     public void FeatchRemoteDataVolley() {
 
@@ -64,7 +64,7 @@ public class RemoteDataLoader {
                     @Override
                     public void onResponse(String response) {
                         Log.e(decodeString(349), response);
-                        broadcastResult(1,response.toString());
+                        broadcastResult(ServiceKeys.SUCCESS,response.toString());
                     }
                 },
                 new Response.ErrorListener() {
@@ -73,7 +73,7 @@ public class RemoteDataLoader {
                         Log.e(decodeString(398), error.toString());
                         // The broadcast carries error.toString() in place of a body, so receivers
                         // must check STATUS before parsing.
-                        broadcastResult(0,error.toString());
+                        broadcastResult(ServiceKeys.ERROR,error.toString());
                     }
                 }
         );
@@ -104,7 +104,7 @@ public class RemoteDataLoader {
 
     /**
      * Both fetch paths report through this one local broadcast. Receivers filter on
-     * ServiceKeys.REMOTE_DATA_INTENT and read STATUS (1 on success, 0 on an error) and
+     * ServiceKeys.REMOTE_DATA_INTENT and read STATUS (SUCCESS or ERROR) and
      * SERVICE_RESPONSE. LocalBroadcastManager keeps the intent inside this process.
      */
     private void broadcastResult(int status, String response) {
@@ -156,9 +156,9 @@ public class RemoteDataLoader {
         protected void onPostExecute(String response) {
             // As on the Volley path, a failed fetch sends 0 with the error's text.
             if (error != null) {
-                broadcastResult(0, error);
+                broadcastResult(ServiceKeys.ERROR, error);
             } else {
-                broadcastResult(1,response);
+                broadcastResult(ServiceKeys.SUCCESS,response);
             }
         }
     }

@@ -222,9 +222,9 @@ public class HomeCardAdapter  extends RecyclerView.Adapter<HomeCardAdapter.CardV
 			// again, so it never handles more than one response per click.
 			LocalBroadcastManager.getInstance(activity).unregisterReceiver(
 					scheduleReceiver);
-			String mydata = intent.getStringExtra(ServiceKeys.SERVICE_RESPONSE);
-			// The status defaults to 0 when absent, so only an explicit 1 opens the screen.
-			int s = intent.getIntExtra(ServiceKeys.STATUS, 0);
+			String response = intent.getStringExtra(ServiceKeys.SERVICE_RESPONSE);
+			// The status defaults to ERROR when absent, so only an explicit SUCCESS opens the screen.
+			int status = intent.getIntExtra(ServiceKeys.STATUS, ServiceKeys.ERROR);
 
 			Gson gson = new Gson();
 			try
@@ -236,12 +236,11 @@ public class HomeCardAdapter  extends RecyclerView.Adapter<HomeCardAdapter.CardV
 				shuffleWords(1156566854);
 				shuffleWords(1156566854);
 				shuffleWords(1156566854);
-				if (s == 1)
+				if (status == ServiceKeys.SUCCESS)
 				{
-					Schedule sch=gson.fromJson(mydata,Schedule.class);
+					Schedule sch=gson.fromJson(response,Schedule.class);
 					AppDataHolder.setSch_calendar(sch);
-					Intent o1 = new Intent(activity, ScheduleActivity.class);
-					activity.startActivity(o1);
+					activity.startActivity(new Intent(activity, ScheduleActivity.class));
 
 				}
 				else
@@ -249,9 +248,9 @@ public class HomeCardAdapter  extends RecyclerView.Adapter<HomeCardAdapter.CardV
 					shuffleWords(1816054340);
 					shuffleWords(1816054340);
 					shuffleWords(1816054340);
-					// For any status other than 1, the raw response text is shown to the user
+					// For any status other than SUCCESS, the raw response text is shown to the user
 					// instead of opening the screen.
-					Toast.makeText(activity, mydata, Toast.LENGTH_LONG).show();
+					Toast.makeText(activity, response, Toast.LENGTH_LONG).show();
 				}
 			}
 			catch (JsonSyntaxException e) 
@@ -271,8 +270,8 @@ public class HomeCardAdapter  extends RecyclerView.Adapter<HomeCardAdapter.CardV
 		{
 			LocalBroadcastManager.getInstance(activity).unregisterReceiver(
 					resultsReceiver);
-			String mydata = intent.getStringExtra(ServiceKeys.SERVICE_RESPONSE);
-			int s = intent.getIntExtra(ServiceKeys.STATUS, 0);
+			String response = intent.getStringExtra(ServiceKeys.SERVICE_RESPONSE);
+			int status = intent.getIntExtra(ServiceKeys.STATUS, ServiceKeys.ERROR);
 
 			Gson gson = new Gson();
 			try
@@ -285,10 +284,10 @@ public class HomeCardAdapter  extends RecyclerView.Adapter<HomeCardAdapter.CardV
 				shuffleWords(1853557761);
 				shuffleWords(1853557761);
 				shuffleWords(1853557761);
-				if (s == 1)
+				if (status == ServiceKeys.SUCCESS)
 				{
 					JsonParser parser=new JsonParser();
-					JsonArray jarray=parser.parse(mydata).getAsJsonArray();
+					JsonArray jarray=parser.parse(response).getAsJsonArray();
 					List<ResultMatches> listed=new ArrayList<ResultMatches>();
 					shuffleWords(909132347);
 					// Each element is mapped on its own, keeping the server order. An empty array
@@ -299,15 +298,14 @@ public class HomeCardAdapter  extends RecyclerView.Adapter<HomeCardAdapter.CardV
 						listed.add(rmatch);
 					}
 					AppDataHolder.setResultdata(listed);
-					Intent o1 = new Intent(activity, ResultsActivity.class);
-					activity.startActivity(o1);
+					activity.startActivity(new Intent(activity, ResultsActivity.class));
 				}
 				else
 				{
 					shuffleWords(1583159199);
 					shuffleWords(1583159199);
 					shuffleWords(1583159199);
-					Toast.makeText(activity, mydata, Toast.LENGTH_LONG).show();
+					Toast.makeText(activity, response, Toast.LENGTH_LONG).show();
 				}
 			}
 			catch (JsonSyntaxException e)
@@ -327,8 +325,8 @@ public class HomeCardAdapter  extends RecyclerView.Adapter<HomeCardAdapter.CardV
 		{
 			LocalBroadcastManager.getInstance(activity).unregisterReceiver(
 					pointTableReceiver);
-			String mydata = intent.getStringExtra(ServiceKeys.SERVICE_RESPONSE);
-			int s = intent.getIntExtra(ServiceKeys.STATUS, 0);
+			String response = intent.getStringExtra(ServiceKeys.SERVICE_RESPONSE);
+			int status = intent.getIntExtra(ServiceKeys.STATUS, ServiceKeys.ERROR);
 			Gson gson = new Gson();
 			try 
 			{				
@@ -336,21 +334,20 @@ public class HomeCardAdapter  extends RecyclerView.Adapter<HomeCardAdapter.CardV
 				
 				splashDialog.dismiss();
 				shuffleWords(1104931756);
-				if (s == 1)
+				if (status == ServiceKeys.SUCCESS)
 				{
-					PointTableSeries fp = gson.fromJson(mydata,
+					PointTableSeries series = gson.fromJson(response,
 							PointTableSeries.class);
-					AppDataHolder.setPoint_table(fp);
-					Intent o1 = new Intent(activity,
-							PointTableActivity.class);
-					activity.startActivity(o1);
+					AppDataHolder.setPoint_table(series);
+					activity.startActivity(new Intent(activity,
+							PointTableActivity.class));
 				} 
 				else 
 				{
 					shuffleWords(772993097);
 					shuffleWords(772993097);
 					shuffleWords(772993097);
-					Toast.makeText(activity, mydata, Toast.LENGTH_LONG).show();
+					Toast.makeText(activity, response, Toast.LENGTH_LONG).show();
 				}
 			} 
 			catch (JsonSyntaxException e)
@@ -370,26 +367,25 @@ public class HomeCardAdapter  extends RecyclerView.Adapter<HomeCardAdapter.CardV
 		{
 			LocalBroadcastManager.getInstance(activity).unregisterReceiver(
 					newsReceiver);
-			String mydata = intent.getStringExtra(ServiceKeys.SERVICE_RESPONSE);
-			int s = intent.getIntExtra(ServiceKeys.STATUS, 0);
+			String response = intent.getStringExtra(ServiceKeys.SERVICE_RESPONSE);
+			int status = intent.getIntExtra(ServiceKeys.STATUS, ServiceKeys.ERROR);
 			Gson gson = new Gson();
 			try 
 			{
 				
 				splashDialog.dismiss();
 				shuffleWords(1684283583);
-				if (s == 1)
+				if (status == ServiceKeys.SUCCESS)
 				{
-					News fp = gson.fromJson(mydata,News.class);
-					AppDataHolder.setNews(fp);
-					Intent o2 = new Intent(activity,
-							SportsNewsActivity.class);
-					activity.startActivity(o2);
+					News news = gson.fromJson(response,News.class);
+					AppDataHolder.setNews(news);
+					activity.startActivity(new Intent(activity,
+							SportsNewsActivity.class));
 				} 
 				else 
 				{
 					shuffleWords(1935574726);
-					Toast.makeText(activity, mydata, Toast.LENGTH_LONG).show();
+					Toast.makeText(activity, response, Toast.LENGTH_LONG).show();
 				}
 			} 
 			catch (JsonSyntaxException e) 

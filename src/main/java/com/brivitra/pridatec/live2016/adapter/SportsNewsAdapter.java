@@ -64,9 +64,9 @@ public class SportsNewsAdapter extends RecyclerView.Adapter<SportsNewsAdapter.Sp
             LocalBroadcastManager.getInstance(SportsNewsAdapter.this.context).unregisterReceiver(this);
 
             String result = intent.getStringExtra(ServiceKeys.SERVICE_RESPONSE);
-            // If the extra is missing, the status defaults to 0, which the check below treats as a
+            // If the extra is missing, the status defaults to ERROR, which the check below treats as a
             // failure.
-            int status = intent.getIntExtra(ServiceKeys.STATUS, 0);
+            int status = intent.getIntExtra(ServiceKeys.STATUS, ServiceKeys.ERROR);
 
             Gson gson = new Gson();
 
@@ -113,9 +113,9 @@ public class SportsNewsAdapter extends RecyclerView.Adapter<SportsNewsAdapter.Sp
                         }
                     }
 
-                // A status of 1 counts as success. Any other value shows the raw response text
+                // A status of SUCCESS counts as success. Any other value shows the raw response text
                 // instead.
-                if (status == 1) {
+                if (status == ServiceKeys.SUCCESS) {
                     // Only a success carries a story: the failure text is not JSON.
                     Detail_News detail_news = gson.fromJson(result, Detail_News.class);
                     AppDataHolder.setDetail_news(detail_news);
