@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J14: the news list, a story's detail, and a story the feed lacks. */
+/** The news list, a story's detail, and a story the feed lacks. */
 @RunWith(RobolectricTestRunner.class)
 public class NewsTest {
 

@@ -29,8 +29,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J13: the point table screen, with the series list loaded into AppDataHolder as the home card
- * does (Gson into PointTableSeries).
+ * The point table screen, with the series list loaded into AppDataHolder as the home card does
+ * (Gson into PointTableSeries).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PointTableTest {
