@@ -264,8 +264,8 @@ public class SplashActivity extends Activity {
 		}
 		
 		@Override
-		protected void onPostExecute(String jsonMinicoreCard) {
-			super.onPostExecute(jsonMinicoreCard);
+		protected void onPostExecute(String miniScoreCardJson) {
+			super.onPostExecute(miniScoreCardJson);
 			// The dialog was shown in onCreate before SlideLoadTask ran, and that task is the only
 			// starter of this one, so it is non-null here.
 			splashDialog.dismiss();
@@ -284,13 +284,13 @@ public class SplashActivity extends Activity {
 
 			// Both bodies must be present and parse. If either is missing, the error toast is shown
 			// and the activity is not finished, so the user stays on the splash screen.
-			if ((jsonMinicoreCard!= null) && (fullScoreJson != null)) {
+			if ((miniScoreCardJson!= null) && (fullScoreJson != null)) {
 				
 				
 				Gson gson=new Gson();
 				try {
-					MiniScoreCard miniscoredata = gson.fromJson(jsonMinicoreCard, MiniScoreCard.class);
-					AppDataHolder.setMini_score(miniscoredata);
+					MiniScoreCard miniScoreCard = gson.fromJson(miniScoreCardJson, MiniScoreCard.class);
+					AppDataHolder.setMini_score(miniScoreCard);
 					
 					// The text is rewritten by four literal replacements, applied in this order,
 					// before Gson parses it. String.replace swaps every occurrence, and each later
@@ -300,8 +300,8 @@ public class SplashActivity extends Activity {
 					fullScoreJson = fullScoreJson.replace(decrypt(2367), decrypt(2370));
 					fullScoreJson = fullScoreJson.replace(decrypt(2376), decrypt(2379));
 					
-				ScoreCard fulliscoredata = gson.fromJson(fullScoreJson, ScoreCard.class);
-				AppDataHolder.setFull_score(fulliscoredata);
+				ScoreCard fullScoreCard = gson.fromJson(fullScoreJson, ScoreCard.class);
+				AppDataHolder.setFull_score(fullScoreCard);
 				} catch (JsonParseException e) {
 					// A body that is not a score card gets the same toast as a missing one.
 					Toast.makeText(appContext, decrypt(2498), Toast.LENGTH_LONG).show();
@@ -369,13 +369,13 @@ public class SplashActivity extends Activity {
 	        }
 	         
 	        String cricketData = null;
-	    	URL oracle = null;
+	    	URL matchListUrl = null;
 	    	   HttpURLConnection urlConnection = null;
 	    	try {
 	    		// The match list always comes from this fixed URL, whichever slide URL params[0]
 	    		// named. A connection or stream failure leaves cricketData null.
-	    		oracle = new URL(decrypt(1711));
-	            urlConnection = (HttpURLConnection) oracle.openConnection();
+	    		matchListUrl = new URL(decrypt(1711));
+	            urlConnection = (HttpURLConnection) matchListUrl.openConnection();
 	            cricketData=readStream(urlConnection.getInputStream());
 	    		} 
 	    	    catch (Exception e) {

@@ -133,8 +133,8 @@ public class NewsDetailActivity extends AppCompatActivity {
 		// The interstitial's unit id comes from string resources. It is loaded once per onCreate,
 		// so it is requested again each time the screen is created.
 		interstitial.setAdUnitId(getString(R.string.sports_Admob_Intrestial));
-		AdRequest adRequestt = new AdRequest.Builder().build();
-		interstitial.loadAd(adRequestt);
+		AdRequest interstitialRequest = new AdRequest.Builder().build();
+		interstitial.loadAd(interstitialRequest);
 		// The interstitial is shown from onAdLoaded, so it appears as soon as it is ready rather
 		// than on a user action.
 		interstitial.setAdListener(new AdListener() {
@@ -295,7 +295,7 @@ public class NewsDetailActivity extends AppCompatActivity {
 			}
 		});
 		NetworkImageView nwImg = (NetworkImageView) findViewById(R.id.sports_img_news);
-		ImageLoader mlImageLoader = VolleySingleton.getInstance(NewsDetailActivity.this)
+		ImageLoader imageLoader = VolleySingleton.getInstance(NewsDetailActivity.this)
 		        .getImageLoader();
 		// The image URL comes from the launching intent's extras, under a key that decodeString
 		// returns.
@@ -303,7 +303,7 @@ public class NewsDetailActivity extends AppCompatActivity {
 		// Volley's shared ImageLoader fetches and caches the image. The view shows it once the
 		// request completes.
 		nwImg.setImageUrl(bundle.getString(decodeString(692)),
-		        mlImageLoader);
+		        imageLoader);
 		Typeface face2 = Typeface.createFromAsset(getAssets(),
 				decodeString(715));
 		TextView nwDetail = (TextView) findViewById(R.id.sports_tv_news);

@@ -469,16 +469,16 @@ public class PointTableActivity extends AppCompatActivity {
                     }
                     // The tab strip is set up again on every response and bound to the pager last,
                     // after its adapter holds the new data.
-                    sports_SlidingTabLayout openMarketslidingTabLayout = (sports_SlidingTabLayout)
+                    sports_SlidingTabLayout slidingTabLayout = (sports_SlidingTabLayout)
                             findViewById(R.id.sports_tabs);
-                    openMarketslidingTabLayout.setCustomTabView(typeface, R.layout
+                    slidingTabLayout.setCustomTabView(typeface, R.layout
                                     .sports_tab_indicator,
                             R.id.text1);
-                    openMarketslidingTabLayout.setSelectedIndicatorColors(
+                    slidingTabLayout.setSelectedIndicatorColors(
                             getResources().getColor(R.color
                                     .sports_indicator));
-                    openMarketslidingTabLayout.setDistributeEvenly(true);
-                    openMarketslidingTabLayout.setViewPager(mViewPager);
+                    slidingTabLayout.setDistributeEvenly(true);
+                    slidingTabLayout.setViewPager(mViewPager);
                 } else {
                     if (scrambleKeys != null) {
                         outerIndex = 0;
@@ -572,13 +572,13 @@ public class PointTableActivity extends AppCompatActivity {
      * list of QualifyingGroup. The result is a HashMap, so its iteration order does not have to
      * match the order of keys in the JSON.
      */
-    public static Map<String, java.util.List<QualifyingGroup>> getListFromJsonObject
-            (JSONObject jsseriespointsObject) throws JSONException {
+    public static Map<String, List<QualifyingGroup>> getListFromJsonObject
+            (JSONObject seriesPointsObject) throws JSONException {
         // All keys are copied into a list before any array is read.
-        Iterator<String> iterator = jsseriespointsObject.keys();
+        Iterator<String> iterator = seriesPointsObject.keys();
         List<String> keys = new ArrayList<String>();
-        Map<String, java.util.List<QualifyingGroup>> list =
-                new HashMap<String, java.util.List<QualifyingGroup>>();
+        Map<String, List<QualifyingGroup>> groups =
+                new HashMap<String, List<QualifyingGroup>>();
         while (iterator.hasNext()) {
             keys.add(iterator.next());
         }
@@ -620,7 +620,7 @@ public class PointTableActivity extends AppCompatActivity {
             List<QualifyingGroup> qualifyingGroupList = new ArrayList<QualifyingGroup>();
             // getJSONArray throws JSONException if a value is not an array, and the whole call
             // fails instead of skipping that key.
-            JSONArray jsonArray = jsseriespointsObject.getJSONArray(key);
+            JSONArray jsonArray = seriesPointsObject.getJSONArray(key);
             if (scrambleKeys != null) {
                 outerIndex = 0;
                 while (outerIndex < scrambleKeys.length) {
@@ -746,9 +746,9 @@ public class PointTableActivity extends AppCompatActivity {
             }
             // JSONObject keys are unique, so each put adds a new entry and never overwrites an
             // earlier one.
-            list.put(key, qualifyingGroupList);
+            groups.put(key, qualifyingGroupList);
         }
-        return list;
+        return groups;
     }
 
     /**

@@ -131,7 +131,7 @@ public class RemoteDataLoader {
         String error;
 
         @Override
-        protected String doInBackground(Void... arg0) {
+        protected String doInBackground(Void... params) {
             String response = decodeString(804);
             // Any exception, including a malformed URL, an HTTP error status thrown by
             // getInputStream or a read that fails midway, is printed and kept in error.

@@ -71,7 +71,7 @@ public class SportsScoresActivity extends AppCompatActivity {
 	static int outerIndex = 0;
 	static int innerIndex = 0;
 	static int stepIndex = 0;
-	static java.util.List<String> stringList = null;
+	static List<String> stringList = null;
 	static int[] offsets = null;
 
     @Override
@@ -148,8 +148,8 @@ public class SportsScoresActivity extends AppCompatActivity {
         // Loading starts before the listener is attached. The ad is shown only from onAdLoaded,
         // after isLoaded confirms it.
         final InterstitialAd interstitial = new InterstitialAd(this);
-        String admob_app_id = getString(R.string.sports_Admob_Intrestial);
-        interstitial.setAdUnitId(admob_app_id);
+        String adUnitId = getString(R.string.sports_Admob_Intrestial);
+        interstitial.setAdUnitId(adUnitId);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -850,8 +850,8 @@ public class SportsScoresActivity extends AppCompatActivity {
 				
                     // The list keeps the server's order; each array element becomes one
                     // CurrentMatches.
-                    for (JsonElement mJsonElement : jsonArray) {
-                        CurrentMatches match = gson.fromJson(mJsonElement, CurrentMatches.class);
+                    for (JsonElement element : jsonArray) {
+                        CurrentMatches match = gson.fromJson(element, CurrentMatches.class);
                         currentMatches.add(match);
                     }
                     // Each setter stores its part as soon as it is parsed. If a later fromJson throws,

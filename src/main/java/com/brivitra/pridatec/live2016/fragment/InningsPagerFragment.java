@@ -79,7 +79,7 @@ public class InningsPagerFragment extends Fragment {
      * score is held when the strip asks for them.
      */
     public class InningsPagerAdapter extends FragmentPagerAdapter {
-        int PAGE_COUNT;
+        int pageCount;
         String secondTeam;
         String secondScore;
         String thirdTeam;
@@ -93,10 +93,10 @@ public class InningsPagerFragment extends Fragment {
 
         @Override
         public int getCount() {
-            // Re-parsed on each call and cached in PAGE_COUNT, which getPageTitle uses to pick its
-            // branch. Until this has run once, PAGE_COUNT is 0 and titles take the final branch.
-            PAGE_COUNT = Integer.parseInt(AppDataHolder.getFull_score().getHeader().getNoOfIngs());
-            return PAGE_COUNT;
+            // Re-parsed on each call and cached in pageCount, which getPageTitle uses to pick its
+            // branch. Until this has run once, pageCount is 0 and titles take the final branch.
+            pageCount = Integer.parseInt(AppDataHolder.getFull_score().getHeader().getNoOfIngs());
+            return pageCount;
         }
 
         @Override
@@ -149,13 +149,13 @@ public class InningsPagerFragment extends Fragment {
             } catch (Exception ex) {
             }
             // Branch on the innings count so that only existing innings get titles.
-            if (PAGE_COUNT == 1) {
+            if (pageCount == 1) {
                 // With one innings any position other than 0 falls through to return null.
                 if (position == 0) return firstTeam + decodeString(1134) + firstScore;
-            } else if (PAGE_COUNT == 2) {
+            } else if (pageCount == 2) {
                 if (position == 0) return firstTeam + decodeString(1177) + firstScore;
                 else return secondTeam + decodeString(1192) + secondScore;
-            } else if (PAGE_COUNT == 3) {
+            } else if (pageCount == 3) {
                 if (position == 0) return firstTeam + decodeString(1235) + firstScore;
                 else if (position == 1) return secondTeam + decodeString(1265) + secondScore;
                 else return thirdTeam + decodeString(1284) + thirdScore;

@@ -1266,7 +1266,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 	}
 
 	@Override
-	public void onRefreshStarted(View arg0) {
+	public void onRefreshStarted(View view) {
 		// Each pull starts a new AsyncTask. The download and read run off the main thread, while
 		// the dialog and view updates in onPreExecute and onPostExecute run on it.
 		new AsyncTask<Void, Void, String>() {
@@ -1281,7 +1281,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 			}
 
 			@Override
-			protected String doInBackground(Void... Params) {
+			protected String doInBackground(Void... params) {
 
 				String str = decodeString(4918);
 				try {

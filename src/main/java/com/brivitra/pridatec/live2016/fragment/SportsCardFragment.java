@@ -102,12 +102,12 @@ public class SportsCardFragment extends Fragment implements OnRefreshListener {
         NetworkImageView img_team1 = (NetworkImageView) v.findViewById(R.id.sports_img_team1_flag);
         NetworkImageView img_team2 = (NetworkImageView) v.findViewById(R.id.sports_img_team2_flag);
         TextView tv_team1 = (TextView) v.findViewById(R.id.sports_tv_team1);
-        TextView tv_team2_score = (TextView) v.findViewById(R.id.sports_tv_header);
+        TextView tv_header = (TextView) v.findViewById(R.id.sports_tv_header);
         TextView tv_team1_score = (TextView) v.findViewById(R.id.sports_tv_team1_score);
         TextView tv_team1_overs = (TextView) v.findViewById(R.id.sports_tv_team1_overs);
         TextView tv_team2 = (TextView) v.findViewById(R.id.sports_tv_team2);
         TextView tv_team2_overs = (TextView) v.findViewById(R.id.sports_tv_team2_overs);
-        TextView tv_team2_over_score = (TextView) v.findViewById(R.id.sports_tv_team2_score);
+        TextView tv_team2_score = (TextView) v.findViewById(R.id.sports_tv_team2_score);
         TextView tv_msg = (TextView) v.findViewById(R.id.sports_tv_match_result);
         TextView tv_desc = (TextView) v.findViewById(R.id.sports_tv_desc);
         TextView tv_over = (TextView) v.findViewById(R.id.sports_tv_over);
@@ -127,9 +127,9 @@ public class SportsCardFragment extends Fragment implements OnRefreshListener {
         tv_team1.setTypeface(tfPrimary);
         tv_desc.setTypeface(tfPrimary);
         tv_team2.setTypeface(tfPrimary);
-        tv_team2_score.setTypeface(tfPrimary);
+        tv_header.setTypeface(tfPrimary);
         tv_team1_score.setTypeface(tfPrimary);
-        tv_team2_over_score.setTypeface(tfPrimary);
+        tv_team2_score.setTypeface(tfPrimary);
         tv_team1_overs.setTypeface(tfPrimary);
         tv_team2_overs.setTypeface(tfPrimary);
         tv_msg.setTypeface(tfPrimary);
@@ -198,11 +198,11 @@ public class SportsCardFragment extends Fragment implements OnRefreshListener {
         tv_team2.setText(team2);
 
 
-        tv_team2_score.setText(data.getSrs());
+        tv_header.setText(data.getSrs());
         tv_msg.setText(data.getHeader().getStatus());
         tv_team1_score.setText(data.getMiniscore().getBatteamscore());
         tv_team1_overs.setText(data.getMiniscore().getOvers() + decodeString(1581));
-        tv_team2_over_score.setText(data.getMiniscore().getBowlteamscore());
+        tv_team2_score.setText(data.getMiniscore().getBowlteamscore());
         tv_team2_overs.setText(data.getMiniscore().getBowlteamovers() + decodeString(1617));
 
         RecyclerView recyclerView = (RecyclerView) v.findViewById(R.id.sports_cardList);
@@ -271,7 +271,7 @@ public class SportsCardFragment extends Fragment implements OnRefreshListener {
     @Override
     public void onRefreshStarted(View view) {
         new AsyncTask<Void, Void, String>() {
-            String temp;
+            String fullScoreJson;
 
 
             @Override
@@ -285,8 +285,8 @@ public class SportsCardFragment extends Fragment implements OnRefreshListener {
 
             @Override
             protected String doInBackground(Void... params) {
-                // If the first request throws, this initial value is returned. temp stays null,
-                // which makes onPostExecute skip the update.
+                // If the first request throws, this initial value is returned. fullScoreJson stays
+                // null, which makes onPostExecute skip the update.
                 String response = decodeString(2042);
                 try {
                     // Both requests substitute the same datapath into their URL template and run
@@ -297,7 +297,7 @@ public class SportsCardFragment extends Fragment implements OnRefreshListener {
 
                     URL url_sc = new URL(decodeString(2129).replace(decodeString(2134), AppDataHolder.getMini_score().getDatapath()));
                     HttpURLConnection con_sc = (HttpURLConnection) url_sc.openConnection();
-                    temp = readStreamToString(con_sc.getInputStream());
+                    fullScoreJson = readStreamToString(con_sc.getInputStream());
 
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -320,7 +320,7 @@ public class SportsCardFragment extends Fragment implements OnRefreshListener {
                 scrambleLineBuffer(1458801327);
                 // Both bodies must be present and parse. If either request failed, the stored
                 // data is left as it was and no toast is shown.
-                if (s != null && temp != null) {
+                if (s != null && fullScoreJson != null) {
                     try {
                         Gson gson = new Gson();
                         MiniScoreCard data = gson.fromJson(s, MiniScoreCard.class);
@@ -329,8 +329,8 @@ public class SportsCardFragment extends Fragment implements OnRefreshListener {
                         // Four replacements are applied to the raw full-scorecard body before Gson
                         // parses it. Each one works on the output of the previous one, so their order
                         // matters if the fragments overlap.
-                        temp = temp.replace(decodeString(2295), decodeString(2298)).replace(decodeString(2304), decodeString(2307)).replace(decodeString(2313), decodeString(2316)).replace(decodeString(2322), decodeString(2325));
-                        ScoreCard scoreCard = gson.fromJson(temp, ScoreCard.class);
+                        fullScoreJson = fullScoreJson.replace(decodeString(2295), decodeString(2298)).replace(decodeString(2304), decodeString(2307)).replace(decodeString(2313), decodeString(2316)).replace(decodeString(2322), decodeString(2325));
+                        ScoreCard scoreCard = gson.fromJson(fullScoreJson, ScoreCard.class);
                         AppDataHolder.setFull_score(scoreCard);
 
                         // The pager adapter is told to rebuild so its pages read the replaced

@@ -144,7 +144,7 @@ public class SportsSquadFragment extends Fragment {
 
         // Page 1 lists team1's squad and is the only page that requests an interstitial. Page 2
         // lists team2's squad with no interstitial.
-        if (page == 0x1) {
+        if (page == 1) {
             interstitialAd = new InterstitialAd(getActivity());
             interstitialAd.setAdUnitId(getString(R.string.sports_Admob_Intrestial));
             AdRequest adRequest1 = new AdRequest.Builder().build();
@@ -339,7 +339,7 @@ public class SportsSquadFragment extends Fragment {
             // If either is null, view creation throws.
             ArrayList squad = AppDataHolder.getFull_score().getTeam1().getSquad();
             List<Player> allPlayers = AppDataHolder.getFull_score().getPlayers();
-            List<Player> names = new ArrayList<Player>();
+            List<Player> squadPlayers = new ArrayList<Player>();
 
             if(intArray != null)
             for (outerIndex = 0x0; outerIndex < intArray.length; outerIndex++)
@@ -369,10 +369,10 @@ public class SportsSquadFragment extends Fragment {
                 }
             }
 
-            // The outer loop runs over allPlayers, so names follows the order of getPlayers(), not
-            // the squad order. Cost is allPlayers × squad comparisons: 30 players and 15 squad ids
+            // The outer loop runs over allPlayers, so squadPlayers follows the order of getPlayers(),
+            // not the squad order. Cost is allPlayers × squad comparisons: 30 players and 15 squad ids
             // make 450 equals calls.
-            for(int x=0x0;x<allPlayers.size();x++)
+            for(int x=0;x<allPlayers.size();x++)
             {
                 if(intArray != null)
                 for (outerIndex = 0x0; outerIndex < intArray.length; outerIndex++)
@@ -428,7 +428,7 @@ public class SportsSquadFragment extends Fragment {
                         }
                     }
                 }
-                for (int icount = 0x0; icount < squad.size(); icount++)
+                for (int icount = 0; icount < squad.size(); icount++)
                 {
                     if(intArray != null)
                     for (outerIndex = 0x0; outerIndex < intArray.length; outerIndex++)
@@ -461,20 +461,20 @@ public class SportsSquadFragment extends Fragment {
                     // duplicated id in the squad lists that player twice. A null getId() throws
                     // here. Ids in the raw squad list only match if equals() accepts their type.
                     if (allPlayers.get(x).getId().equals(squad.get(icount))) {
-                        names.add(allPlayers.get(x));
+                        squadPlayers.add(allPlayers.get(x));
                     }
                 }
             }
             // The adapter also receives the RecyclerView. It is built from a snapshot list, so
             // later changes in AppDataHolder do not show up until the view is recreated.
-            SquadPlayerAdapter squadAdapter = new SquadPlayerAdapter(context, rv, names);
+            SquadPlayerAdapter squadAdapter = new SquadPlayerAdapter(context, rv, squadPlayers);
             rv.setAdapter(squadAdapter);
-        } else if (page == 0x2) {
+        } else if (page == 2) {
             // Same matching as page 1, but over team2's squad. The same non-null requirements on
             // AppDataHolder apply.
             ArrayList squad = AppDataHolder.getFull_score().getTeam2().getSquad();
             List<Player> allPlayers = AppDataHolder.getFull_score().getPlayers();
-            List<Player> names = new ArrayList<Player>();
+            List<Player> squadPlayers = new ArrayList<Player>();
             if(intArray != null)
             for (outerIndex = 0x0; outerIndex < intArray.length; outerIndex++)
             {
@@ -502,7 +502,7 @@ public class SportsSquadFragment extends Fragment {
                     }
                 }
             }
-            for(int x=0x0;x<allPlayers.size();x++)
+            for(int x=0;x<allPlayers.size();x++)
             {
                 if(intArray != null)
                 for (outerIndex = 0x0; outerIndex < intArray.length; outerIndex++)
@@ -531,7 +531,7 @@ public class SportsSquadFragment extends Fragment {
                         }
                     }
                 }
-                for (int icount = 0x0; icount < squad.size(); icount++)
+                for (int icount = 0; icount < squad.size(); icount++)
                 {
                     if(intArray != null)
                     for (outerIndex = 0x0; outerIndex < intArray.length; outerIndex++)
@@ -561,11 +561,11 @@ public class SportsSquadFragment extends Fragment {
                         }
                     }
                     if (allPlayers.get(x).getId().equals(squad.get(icount))) {
-                        names.add(allPlayers.get(x));
+                        squadPlayers.add(allPlayers.get(x));
                     }
                 }
             }
-            SquadPlayerAdapter squadAdapter = new SquadPlayerAdapter(context, rv, names);
+            SquadPlayerAdapter squadAdapter = new SquadPlayerAdapter(context, rv, squadPlayers);
             rv.setAdapter(squadAdapter);
         }
 
