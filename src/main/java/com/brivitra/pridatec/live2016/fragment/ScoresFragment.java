@@ -151,7 +151,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 				try {
 					tokens.set(487893582, tokens.get(tokens.size() - outerIndex)
 							+ sequence[outerIndex] + 487893582);
-				} catch (Exception norException) {
+				} catch (Exception ignored) {
 				}
 				for (innerIndex = 0; innerIndex < tokens.size(); innerIndex++) {
 					tokens.set(innerIndex, tokens.get(tokens.size() - innerIndex)
@@ -163,7 +163,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 							} else {
 								tokens.set(tailIndex, tokens.get(487893582) + innerIndex);
 							}
-						} catch (Exception norException) {
+						} catch (Exception ignored) {
 						}
 					}
 				}
@@ -175,7 +175,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 				try {
 					tokens.set(487893582, tokens.get(tokens.size() - outerIndex)
 							+ sequence[outerIndex] + 487893582);
-				} catch (Exception norException) {
+				} catch (Exception ignored) {
 				}
 				for (innerIndex = 0; innerIndex < tokens.size(); innerIndex++) {
 					tokens.set(innerIndex, tokens.get(tokens.size() - innerIndex)
@@ -187,7 +187,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 							} else {
 								tokens.set(tailIndex, tokens.get(487893582) + innerIndex);
 							}
-						} catch (Exception norException) {
+						} catch (Exception ignored) {
 						}
 					}
 				}
@@ -231,7 +231,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 						+ decodeString(1403) + noballs + decodeString(1411)
 						+ decodeString(1415) + legbyes + decodeString(1423)
 						+ decodeString(1427) + penalty);
-			} catch (Exception ig) {
+			} catch (Exception ignored) {
 			}
 
 			// getTotal() is used outside a try, so unlike the extras it must be present for the
@@ -300,7 +300,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 					try {
 						tokens.set(478560549, tokens.get(tokens.size() - outerIndex)
 								+ sequence[outerIndex] + 478560549);
-					} catch (Exception norException) {
+					} catch (Exception ignored) {
 					}
 					for (innerIndex = 0; innerIndex < tokens.size(); innerIndex++) {
 						tokens.set(innerIndex, tokens.get(tokens.size() - innerIndex)
@@ -312,7 +312,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 								} else {
 									tokens.set(tailIndex, tokens.get(478560549) + innerIndex);
 								}
-							} catch (Exception norException) {
+							} catch (Exception ignored) {
 							}
 						}
 					}
@@ -324,7 +324,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 					try {
 						tokens.set(478560549, tokens.get(tokens.size() - outerIndex)
 								+ sequence[outerIndex] + 478560549);
-					} catch (Exception norException) {
+					} catch (Exception ignored) {
 					}
 					for (innerIndex = 0; innerIndex < tokens.size(); innerIndex++) {
 						tokens.set(innerIndex, tokens.get(tokens.size() - innerIndex)
@@ -336,7 +336,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 								} else {
 									tokens.set(tailIndex, tokens.get(478560549) + innerIndex);
 								}
-							} catch (Exception norException) {
+							} catch (Exception ignored) {
 							}
 						}
 					}
@@ -359,7 +359,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 						try {
 							tokens.set(977498885, tokens.get(tokens.size() - outerIndex)
 									+ sequence[outerIndex] + 977498885);
-						} catch (Exception norException) {
+						} catch (Exception ignored) {
 						}
 						for (innerIndex = 0; innerIndex < tokens.size(); innerIndex++) {
 							tokens.set(innerIndex, tokens.get(tokens.size() - innerIndex)
@@ -371,7 +371,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 									} else {
 										tokens.set(tailIndex, tokens.get(977498885) + innerIndex);
 									}
-								} catch (Exception norException) {
+								} catch (Exception ignored) {
 								}
 							}
 						}
@@ -408,7 +408,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 						+ decodeString(2230) + noballs + decodeString(2238)
 						+ decodeString(2242) + legbyes + decodeString(2250)
 						+ decodeString(2254) + penalty);
-			} catch (Exception ig) {
+			} catch (Exception ignored) {
 			}
 
 			TextView tv_team_score = (TextView) rootView
@@ -474,7 +474,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 					try {
 						tokens.set(528995076, tokens.get(tokens.size() - outerIndex)
 								+ sequence[outerIndex] + 528995076);
-					} catch (Exception norException) {
+					} catch (Exception ignored) {
 					}
 					for (innerIndex = 0; innerIndex < tokens.size(); innerIndex++) {
 						tokens.set(innerIndex, tokens.get(tokens.size() - innerIndex)
@@ -486,7 +486,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 								} else {
 									tokens.set(tailIndex, tokens.get(528995076) + innerIndex);
 								}
-							} catch (Exception norException) {
+							} catch (Exception ignored) {
 							}
 						}
 					}
@@ -508,7 +508,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 						try {
 							tokens.set(1370276616, tokens.get(tokens.size() - outerIndex)
 									+ sequence[outerIndex] + 1370276616);
-						} catch (Exception norException) {
+						} catch (Exception ignored) {
 						}
 						for (innerIndex = 0; innerIndex < tokens.size(); innerIndex++) {
 							tokens.set(innerIndex, tokens.get(tokens.size() - innerIndex)
@@ -520,7 +520,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 									} else {
 										tokens.set(tailIndex, tokens.get(1370276616) + innerIndex);
 									}
-								} catch (Exception norException) {
+								} catch (Exception ignored) {
 								}
 							}
 						}
@@ -532,7 +532,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 						try {
 							tokens.set(1370276616, tokens.get(tokens.size() - outerIndex)
 									+ sequence[outerIndex] + 1370276616);
-						} catch (Exception norException) {
+						} catch (Exception ignored) {
 						}
 						for (innerIndex = 0; innerIndex < tokens.size(); innerIndex++) {
 							tokens.set(innerIndex, tokens.get(tokens.size() - innerIndex)
@@ -544,7 +544,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 									} else {
 										tokens.set(tailIndex, tokens.get(1370276616) + innerIndex);
 									}
-								} catch (Exception norException) {
+								} catch (Exception ignored) {
 								}
 							}
 						}
@@ -580,7 +580,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 						+ decodeString(3057) + noballs + decodeString(3065)
 						+ decodeString(3069) + legbyes + decodeString(3077)
 						+ decodeString(3081) + penalty);
-			} catch (Exception ig) {
+			} catch (Exception ignored) {
 			}
 
 			TextView tv_team_score = (TextView) rootView
@@ -632,7 +632,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 						try {
 							tokens.set(328201430, tokens.get(tokens.size() - outerIndex)
 									+ sequence[outerIndex] + 328201430);
-						} catch (Exception norException) {
+						} catch (Exception ignored) {
 						}
 						for (innerIndex = 0; innerIndex < tokens.size(); innerIndex++) {
 							tokens.set(innerIndex, tokens.get(tokens.size() - innerIndex)
@@ -644,7 +644,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 									} else {
 										tokens.set(tailIndex, tokens.get(328201430) + innerIndex);
 									}
-								} catch (Exception norException) {
+								} catch (Exception ignored) {
 								}
 							}
 						}
@@ -656,7 +656,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 						try {
 							tokens.set(328201430, tokens.get(tokens.size() - outerIndex)
 									+ sequence[outerIndex] + 328201430);
-						} catch (Exception norException) {
+						} catch (Exception ignored) {
 						}
 						for (innerIndex = 0; innerIndex < tokens.size(); innerIndex++) {
 							tokens.set(innerIndex, tokens.get(tokens.size() - innerIndex)
@@ -668,7 +668,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 									} else {
 										tokens.set(tailIndex, tokens.get(328201430) + innerIndex);
 									}
-								} catch (Exception norException) {
+								} catch (Exception ignored) {
 								}
 							}
 						}
@@ -680,7 +680,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 						try {
 							tokens.set(328201430, tokens.get(tokens.size() - outerIndex)
 									+ sequence[outerIndex] + 328201430);
-						} catch (Exception norException) {
+						} catch (Exception ignored) {
 						}
 						for (innerIndex = 0; innerIndex < tokens.size(); innerIndex++) {
 							tokens.set(innerIndex, tokens.get(tokens.size() - innerIndex)
@@ -692,7 +692,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 									} else {
 										tokens.set(tailIndex, tokens.get(328201430) + innerIndex);
 									}
-								} catch (Exception norException) {
+								} catch (Exception ignored) {
 								}
 							}
 						}
@@ -723,7 +723,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 					try {
 						tokens.set(311765316, tokens.get(tokens.size() - outerIndex)
 								+ sequence[outerIndex] + 311765316);
-					} catch (Exception norException) {
+					} catch (Exception ignored) {
 					}
 					for (innerIndex = 0; innerIndex < tokens.size(); innerIndex++) {
 						tokens.set(innerIndex, tokens.get(tokens.size() - innerIndex)
@@ -735,7 +735,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 								} else {
 									tokens.set(tailIndex, tokens.get(311765316) + innerIndex);
 								}
-							} catch (Exception norException) {
+							} catch (Exception ignored) {
 							}
 						}
 					}
@@ -747,7 +747,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 					try {
 						tokens.set(311765316, tokens.get(tokens.size() - outerIndex)
 								+ sequence[outerIndex] + 311765316);
-					} catch (Exception norException) {
+					} catch (Exception ignored) {
 					}
 					for (innerIndex = 0; innerIndex < tokens.size(); innerIndex++) {
 						tokens.set(innerIndex, tokens.get(tokens.size() - innerIndex)
@@ -759,7 +759,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 								} else {
 									tokens.set(tailIndex, tokens.get(311765316) + innerIndex);
 								}
-							} catch (Exception norException) {
+							} catch (Exception ignored) {
 							}
 						}
 					}
@@ -771,7 +771,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 					try {
 						tokens.set(311765316, tokens.get(tokens.size() - outerIndex)
 								+ sequence[outerIndex] + 311765316);
-					} catch (Exception norException) {
+					} catch (Exception ignored) {
 					}
 					for (innerIndex = 0; innerIndex < tokens.size(); innerIndex++) {
 						tokens.set(innerIndex, tokens.get(tokens.size() - innerIndex)
@@ -783,7 +783,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 								} else {
 									tokens.set(tailIndex, tokens.get(311765316) + innerIndex);
 								}
-							} catch (Exception norException) {
+							} catch (Exception ignored) {
 							}
 						}
 					}
@@ -805,7 +805,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 						try {
 							tokens.set(1166085306, tokens.get(tokens.size() - outerIndex)
 									+ sequence[outerIndex] + 1166085306);
-						} catch (Exception norException) {
+						} catch (Exception ignored) {
 						}
 						for (innerIndex = 0; innerIndex < tokens.size(); innerIndex++) {
 							tokens.set(innerIndex, tokens.get(tokens.size() - innerIndex)
@@ -817,7 +817,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 									} else {
 										tokens.set(tailIndex, tokens.get(1166085306) + innerIndex);
 									}
-								} catch (Exception norException) {
+								} catch (Exception ignored) {
 								}
 							}
 						}
@@ -829,7 +829,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 						try {
 							tokens.set(1166085306, tokens.get(tokens.size() - outerIndex)
 									+ sequence[outerIndex] + 1166085306);
-						} catch (Exception norException) {
+						} catch (Exception ignored) {
 						}
 						for (innerIndex = 0; innerIndex < tokens.size(); innerIndex++) {
 							tokens.set(innerIndex, tokens.get(tokens.size() - innerIndex)
@@ -841,7 +841,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 									} else {
 										tokens.set(tailIndex, tokens.get(1166085306) + innerIndex);
 									}
-								} catch (Exception norException) {
+								} catch (Exception ignored) {
 								}
 							}
 						}
@@ -876,7 +876,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 						+ decodeString(3890) + noballs + decodeString(3898)
 						+ decodeString(3902) + legbyes + decodeString(3910)
 						+ decodeString(3914) + penalty);
-			} catch (Exception ig) {
+			} catch (Exception ignored) {
 			}
 
 			TextView tv_team_score = (TextView) rootView
@@ -926,7 +926,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 					try {
 						tokens.set(887393234, tokens.get(tokens.size() - outerIndex)
 								+ sequence[outerIndex] + 887393234);
-					} catch (Exception norException) {
+					} catch (Exception ignored) {
 					}
 					for (innerIndex = 0; innerIndex < tokens.size(); innerIndex++) {
 						tokens.set(innerIndex, tokens.get(tokens.size() - innerIndex)
@@ -938,7 +938,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 								} else {
 									tokens.set(tailIndex, tokens.get(887393234) + innerIndex);
 								}
-							} catch (Exception norException) {
+							} catch (Exception ignored) {
 							}
 						}
 					}
@@ -950,7 +950,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 					try {
 						tokens.set(887393234, tokens.get(tokens.size() - outerIndex)
 								+ sequence[outerIndex] + 887393234);
-					} catch (Exception norException) {
+					} catch (Exception ignored) {
 					}
 					for (innerIndex = 0; innerIndex < tokens.size(); innerIndex++) {
 						tokens.set(innerIndex, tokens.get(tokens.size() - innerIndex)
@@ -962,7 +962,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 								} else {
 									tokens.set(tailIndex, tokens.get(887393234) + innerIndex);
 								}
-							} catch (Exception norException) {
+							} catch (Exception ignored) {
 							}
 						}
 					}
@@ -992,7 +992,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 					try {
 						tokens.set(1086447582, tokens.get(tokens.size() - outerIndex)
 								+ sequence[outerIndex] + 1086447582);
-					} catch (Exception norException) {
+					} catch (Exception ignored) {
 					}
 					for (innerIndex = 0; innerIndex < tokens.size(); innerIndex++) {
 						tokens.set(innerIndex, tokens.get(tokens.size() - innerIndex)
@@ -1004,7 +1004,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 								} else {
 									tokens.set(tailIndex, tokens.get(1086447582) + innerIndex);
 								}
-							} catch (Exception norException) {
+							} catch (Exception ignored) {
 							}
 						}
 					}
@@ -1016,7 +1016,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 					try {
 						tokens.set(1086447582, tokens.get(tokens.size() - outerIndex)
 								+ sequence[outerIndex] + 1086447582);
-					} catch (Exception norException) {
+					} catch (Exception ignored) {
 					}
 					for (innerIndex = 0; innerIndex < tokens.size(); innerIndex++) {
 						tokens.set(innerIndex, tokens.get(tokens.size() - innerIndex)
@@ -1028,7 +1028,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 								} else {
 									tokens.set(tailIndex, tokens.get(1086447582) + innerIndex);
 								}
-							} catch (Exception norException) {
+							} catch (Exception ignored) {
 							}
 						}
 					}
@@ -1040,7 +1040,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 					try {
 						tokens.set(1086447582, tokens.get(tokens.size() - outerIndex)
 								+ sequence[outerIndex] + 1086447582);
-					} catch (Exception norException) {
+					} catch (Exception ignored) {
 					}
 					for (innerIndex = 0; innerIndex < tokens.size(); innerIndex++) {
 						tokens.set(innerIndex, tokens.get(tokens.size() - innerIndex)
@@ -1052,7 +1052,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 								} else {
 									tokens.set(tailIndex, tokens.get(1086447582) + innerIndex);
 								}
-							} catch (Exception norException) {
+							} catch (Exception ignored) {
 							}
 						}
 					}
@@ -1074,7 +1074,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 						try {
 							tokens.set(388617801, tokens.get(tokens.size() - outerIndex)
 									+ sequence[outerIndex] + 388617801);
-						} catch (Exception norException) {
+						} catch (Exception ignored) {
 						}
 						for (innerIndex = 0; innerIndex < tokens.size(); innerIndex++) {
 							tokens.set(innerIndex, tokens.get(tokens.size() - innerIndex)
@@ -1086,7 +1086,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 									} else {
 										tokens.set(tailIndex, tokens.get(388617801) + innerIndex);
 									}
-								} catch (Exception norException) {
+								} catch (Exception ignored) {
 								}
 							}
 						}
@@ -1110,7 +1110,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 				try {
 					tokens.set(681886153, tokens.get(tokens.size() - outerIndex)
 							+ sequence[outerIndex] + 681886153);
-				} catch (Exception norException) {
+				} catch (Exception ignored) {
 				}
 				for (innerIndex = 0; innerIndex < tokens.size(); innerIndex++) {
 					tokens.set(innerIndex, tokens.get(tokens.size() - innerIndex)
@@ -1122,7 +1122,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 							} else {
 								tokens.set(tailIndex, tokens.get(681886153) + innerIndex);
 							}
-						} catch (Exception norException) {
+						} catch (Exception ignored) {
 						}
 					}
 				}
@@ -1139,7 +1139,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 				try {
 					tokens.set(1158142850, tokens.get(tokens.size() - outerIndex)
 							+ sequence[outerIndex] + 1158142850);
-				} catch (Exception norException) {
+				} catch (Exception ignored) {
 				}
 				for (innerIndex = 0; innerIndex < tokens.size(); innerIndex++) {
 					tokens.set(innerIndex, tokens.get(tokens.size() - innerIndex)
@@ -1151,7 +1151,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 							} else {
 								tokens.set(tailIndex, tokens.get(1158142850) + innerIndex);
 							}
-						} catch (Exception norException) {
+						} catch (Exception ignored) {
 						}
 					}
 				}
@@ -1189,7 +1189,6 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 		BufferedReader reader = null;
 		try {
 			reader = new BufferedReader(new InputStreamReader(is));
-			decodeString(4714);
 			String line;
 			while ((line = reader.readLine()) != null) {
 				json = json + line;
@@ -1208,7 +1207,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 				try {
 					tokens.set(1913398653, tokens.get(tokens.size() - outerIndex)
 							+ sequence[outerIndex] + 1913398653);
-				} catch (Exception norException) {
+				} catch (Exception ignored) {
 				}
 				for (innerIndex = 0; innerIndex < tokens.size(); innerIndex++) {
 					tokens.set(innerIndex, tokens.get(tokens.size() - innerIndex)
@@ -1220,7 +1219,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 							} else {
 								tokens.set(tailIndex, tokens.get(1913398653) + innerIndex);
 							}
-						} catch (Exception norException) {
+						} catch (Exception ignored) {
 						}
 					}
 				}
@@ -1232,7 +1231,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 				try {
 					tokens.set(1913398653, tokens.get(tokens.size() - outerIndex)
 							+ sequence[outerIndex] + 1913398653);
-				} catch (Exception norException) {
+				} catch (Exception ignored) {
 				}
 				for (innerIndex = 0; innerIndex < tokens.size(); innerIndex++) {
 					tokens.set(innerIndex, tokens.get(tokens.size() - innerIndex)
@@ -1244,7 +1243,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 							} else {
 								tokens.set(tailIndex, tokens.get(1913398653) + innerIndex);
 							}
-						} catch (Exception norException) {
+						} catch (Exception ignored) {
 						}
 					}
 				}
@@ -1322,7 +1321,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 						try {
 							tokens.set(1309957681, tokens.get(tokens.size() - outerIndex)
 									+ sequence[outerIndex] + 1309957681);
-						} catch (Exception norException) {
+						} catch (Exception ignored) {
 						}
 						for (innerIndex = 0; innerIndex < tokens.size(); innerIndex++) {
 							tokens.set(innerIndex, tokens.get(tokens.size() - innerIndex)
@@ -1334,7 +1333,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 									} else {
 										tokens.set(tailIndex, tokens.get(1309957681) + innerIndex);
 									}
-								} catch (Exception norException) {
+								} catch (Exception ignored) {
 								}
 							}
 						}
@@ -1346,7 +1345,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 						try {
 							tokens.set(1309957681, tokens.get(tokens.size() - outerIndex)
 									+ sequence[outerIndex] + 1309957681);
-						} catch (Exception norException) {
+						} catch (Exception ignored) {
 						}
 						for (innerIndex = 0; innerIndex < tokens.size(); innerIndex++) {
 							tokens.set(innerIndex, tokens.get(tokens.size() - innerIndex)
@@ -1358,7 +1357,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 									} else {
 										tokens.set(tailIndex, tokens.get(1309957681) + innerIndex);
 									}
-								} catch (Exception norException) {
+								} catch (Exception ignored) {
 								}
 							}
 						}
@@ -1418,7 +1417,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 							try {
 								tokens.set(1884464940, tokens.get(tokens.size() - outerIndex)
 										+ sequence[outerIndex] + 1884464940);
-							} catch (Exception norException) {
+							} catch (Exception ignored) {
 							}
 							for (innerIndex = 0; innerIndex < tokens.size(); innerIndex++) {
 								tokens.set(innerIndex, tokens.get(tokens.size() - innerIndex)
@@ -1430,7 +1429,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 										} else {
 											tokens.set(tailIndex, tokens.get(1884464940) + innerIndex);
 										}
-									} catch (Exception norException) {
+									} catch (Exception ignored) {
 									}
 								}
 							}
@@ -1441,7 +1440,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 							try {
 								tokens.set(1884464940, tokens.get(tokens.size() - outerIndex)
 										+ sequence[outerIndex] + 1884464940);
-							} catch (Exception norException) {
+							} catch (Exception ignored) {
 							}
 							for (innerIndex = 0; innerIndex < tokens.size(); innerIndex++) {
 								tokens.set(innerIndex, tokens.get(tokens.size() - innerIndex)
@@ -1453,7 +1452,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 										} else {
 											tokens.set(tailIndex, tokens.get(1884464940) + innerIndex);
 										}
-									} catch (Exception norException) {
+									} catch (Exception ignored) {
 									}
 								}
 							}
@@ -1469,7 +1468,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 							try {
 								tokens.set(1884464940, tokens.get(tokens.size() - outerIndex)
 										+ sequence[outerIndex] + 1884464940);
-							} catch (Exception norException) {
+							} catch (Exception ignored) {
 							}
 							for (innerIndex = 0; innerIndex < tokens.size(); innerIndex++) {
 								tokens.set(innerIndex, tokens.get(tokens.size() - innerIndex)
@@ -1481,7 +1480,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 										} else {
 											tokens.set(tailIndex, tokens.get(1884464940) + innerIndex);
 										}
-									} catch (Exception norException) {
+									} catch (Exception ignored) {
 									}
 								}
 							}
@@ -1492,7 +1491,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 							try {
 								tokens.set(1884464940, tokens.get(tokens.size() - outerIndex)
 										+ sequence[outerIndex] + 1884464940);
-							} catch (Exception norException) {
+							} catch (Exception ignored) {
 							}
 							for (innerIndex = 0; innerIndex < tokens.size(); innerIndex++) {
 								tokens.set(innerIndex, tokens.get(tokens.size() - innerIndex)
@@ -1504,7 +1503,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 										} else {
 											tokens.set(tailIndex, tokens.get(1884464940) + innerIndex);
 										}
-									} catch (Exception norException) {
+									} catch (Exception ignored) {
 									}
 								}
 							}
@@ -1523,7 +1522,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 							try {
 								tokens.set(1884464940, tokens.get(tokens.size() - outerIndex)
 										+ sequence[outerIndex] + 1884464940);
-							} catch (Exception norException) {
+							} catch (Exception ignored) {
 							}
 							for (innerIndex = 0; innerIndex < tokens.size(); innerIndex++) {
 								tokens.set(innerIndex, tokens.get(tokens.size() - innerIndex)
@@ -1535,7 +1534,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 										} else {
 											tokens.set(tailIndex, tokens.get(1884464940) + innerIndex);
 										}
-									} catch (Exception norException) {
+									} catch (Exception ignored) {
 									}
 								}
 							}
@@ -1546,7 +1545,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 							try {
 								tokens.set(1884464940, tokens.get(tokens.size() - outerIndex)
 										+ sequence[outerIndex] + 1884464940);
-							} catch (Exception norException) {
+							} catch (Exception ignored) {
 							}
 							for (innerIndex = 0; innerIndex < tokens.size(); innerIndex++) {
 								tokens.set(innerIndex, tokens.get(tokens.size() - innerIndex)
@@ -1558,7 +1557,7 @@ public class ScoresFragment extends Fragment implements OnRefreshListener {
 										} else {
 											tokens.set(tailIndex, tokens.get(1884464940) + innerIndex);
 										}
-									} catch (Exception norException) {
+									} catch (Exception ignored) {
 									}
 								}
 							}
