@@ -18,14 +18,12 @@ import java.util.List;
  */
 public class BatsmanAdapter extends BaseAdapter {
 	private LayoutInflater inflater;
-	Context context;
 	List<Batsman> batsmen;
 
 	/**
 	 * The list is kept by reference, not copied.
 	 */
 	public BatsmanAdapter(Context c, List<Batsman> l) {
-		context = c;
 		inflater = LayoutInflater.from(c);
 		batsmen = l;
 	}

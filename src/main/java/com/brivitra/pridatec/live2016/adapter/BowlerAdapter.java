@@ -18,14 +18,12 @@ import java.util.List;
  */
 public class BowlerAdapter extends BaseAdapter {
 	private LayoutInflater inflater;
-	Context context;
 	List<Bowler> bowlers;
 
 	/**
 	 * The list is kept by reference, not copied.
 	 */
 	public BowlerAdapter(Context c, List<Bowler> l) {
-		context = c;
 		inflater = LayoutInflater.from(c);
 		bowlers = l;
 	}

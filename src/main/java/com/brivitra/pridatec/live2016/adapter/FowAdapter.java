@@ -20,14 +20,12 @@ import java.util.List;
  */
 public class FowAdapter extends BaseAdapter {
 	private LayoutInflater inflater;
-	Context context;
 	List<Fow> fows;
 
 	/**
 	 * The list is kept by reference, not copied.
 	 */
 	public FowAdapter(Context c, List<Fow> l) {
-		context = c;
 		inflater = LayoutInflater.from(c);
 		fows = l;
 	}

@@ -18,14 +18,12 @@ import java.util.List;
  */
 public class PointsAdapter extends BaseAdapter {
 	private LayoutInflater inflater;
-	Context context;
 	List<QualifyingGroup> teams;
 
 	/**
 	 * The list is kept by reference, not copied.
 	 */
 	public PointsAdapter(Context c, List<QualifyingGroup> l) {
-		context = c;
 		inflater = LayoutInflater.from(c);
 		teams = l;
 	}
